@@ -1,0 +1,120 @@
+package app.translate;
+
+import all.language.translator.hub.odiatouzbektranslator.AITextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.R;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+
+/**
+ * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
+ * slot, and each run replaces the previous banner in that slot.
+ */
+public final class AITextChatAdRunnable implements Runnable {
+    // 0 loads the top banner, any other value the bottom banner
+    public final int mode;
+    public final AITextChatTranslateActivity activity;
+
+    public AITextChatAdRunnable(AITextChatTranslateActivity aITextChatTranslateActivity, int mode) {
+        this.mode = mode;
+        this.activity = aITextChatTranslateActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AITextChatTranslateActivity aITextChatTranslateActivity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                k7.h_2.e("this$0", aITextChatTranslateActivity);
+                (aITextChatTranslateActivity.topAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
+                e2.i_2 adView = aITextChatTranslateActivity.topAdView;
+                k7.h_2.b(adView);
+                DisplayMetrics displayMetrics = aITextChatTranslateActivity.getResources().getDisplayMetrics();
+                int width;
+                // On API 30 and later the width comes from the current window bounds; older
+                // versions use the display's full pixel width.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    width = currentWindowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                // Adaptive sizes need a width in dp: 1440 px at density 3.5 gives 411 dp, and the
+                // cast truncates any fraction.
+                adView.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = aITextChatTranslateActivity.adtopviewcontainer;
+                if (viewGroup == null) {
+                    k7.h_2.j("adtopviewcontainer");
+                    throw null;
+                }
+                // Clearing first keeps at most one banner in the container across repeated runs.
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = aITextChatTranslateActivity.adtopviewcontainer;
+                if (viewGroup2 == null) {
+                    k7.h_2.j("adtopviewcontainer");
+                    throw null;
+                }
+                viewGroup2.addView(aITextChatTranslateActivity.topAdView);
+                e2.e_2 adRequest;
+                // Only the remote value "come", ignoring case, asks for a collapsible banner
+                // anchored at the top; anything else sends a plain request.
+                if (aITextChatTranslateActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "top"));
+                    adRequest = new e2.e_2(requestBuilder);
+                } else {
+                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    adRequest = new e2.e_2(requestBuilder);
+                }
+                e2.i_2 loadedView = aITextChatTranslateActivity.topAdView;
+                k7.h_2.b(loadedView);
+                loadedView.b(adRequest);
+                return;
+            }
+            // Bottom banner: same steps as the top, but this activity's bottom container is
+            // adContainerView and the collapsible anchor is "bottom".
+            default: {
+                k7.h_2.e("this$0", aITextChatTranslateActivity);
+                (aITextChatTranslateActivity.bottomAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
+                e2.i_2 adView2 = aITextChatTranslateActivity.bottomAdView;
+                k7.h_2.b(adView2);
+                DisplayMetrics displayMetrics2 = aITextChatTranslateActivity.getResources().getDisplayMetrics();
+                int width;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics2 = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics2);
+                    width = currentWindowMetrics2.getBounds().width();
+                } else {
+                    width = displayMetrics2.widthPixels;
+                }
+                adView2.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics2.density)));
+                ViewGroup viewGroup3 = aITextChatTranslateActivity.adContainerView;
+                if (viewGroup3 == null) {
+                    k7.h_2.j("adContainerView");
+                    throw null;
+                }
+                viewGroup3.removeAllViews();
+                ViewGroup viewGroup4 = aITextChatTranslateActivity.adContainerView;
+                if (viewGroup4 == null) {
+                    k7.h_2.j("adContainerView");
+                    throw null;
+                }
+                viewGroup4.addView(aITextChatTranslateActivity.bottomAdView);
+                e2.e_2 adRequest2;
+                if (aITextChatTranslateActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    U0.j_2 requestBuilder2 = X2.J_2.f(X2.J_2.i("collapsible", "bottom"));
+                    adRequest2 = new e2.e_2(requestBuilder2);
+                } else {
+                    U0.j_2 requestBuilder2 = new U0.j_2(27);
+                    adRequest2 = new e2.e_2(requestBuilder2);
+                }
+                e2.i_2 loadedView2 = aITextChatTranslateActivity.bottomAdView;
+                k7.h_2.b(loadedView2);
+                loadedView2.b(adRequest2);
+                return;
+            }
+        }
+    }
+}

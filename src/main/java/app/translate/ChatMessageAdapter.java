@@ -1,0 +1,181 @@
+package app.translate;
+
+import all.language.translator.hub.odiatouzbektranslator.R;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+/**
+ * One adapter class serving two lists: mode 0 binds ChatMessage2 items, any other mode binds
+ * TextHistoryItem items.
+ */
+public final class ChatMessageAdapter extends F0.N_2 {
+
+    // 0 shows chat messages, 1 shows the text history
+    public final int mode;
+
+    public j.j_2 context;
+
+    public ArrayList items;
+
+    public j.j_2 listener;
+
+    /**
+     * The no-argument constructor selects the history mode, and items and context must be assigned
+     * before the list is shown.
+     */
+    public ChatMessageAdapter() {
+        this.mode = 1;
+    }
+
+    @Override // F0.N_2
+    public final int a() {
+        switch (this.mode) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override // F0.N_2
+    public int c(int position) {
+        switch (this.mode) {
+            case 0:
+                // Loading takes priority over direction, so a loading message always uses the
+                // image row whatever isSent says; the values 0, 1 and 2 must match the branches in
+                // e.
+                if (((ChatMessage2) this.items.get(position)).isLoading) {
+                    return 2;
+                }
+                if (((ChatMessage2) this.items.get(position)).isSent) {
+                    return 0;
+                }
+                return 1;
+            default:
+                return super.c(position);
+        }
+    }
+
+    @Override // F0.N_2
+    public final void d(F0.m0_2 holder, final int position) {
+        switch (this.mode) {
+            case 0:
+                final ChatMessage2 chatMessage2 = (ChatMessage2) this.items.get(position);
+                if (holder instanceof SentMessageHolder) {
+                    final SentMessageHolder sentMessageHolder = (SentMessageHolder) holder;
+                    k7.h_2.e("message", chatMessage2);
+                    if (chatMessage2.isLoading) {
+                        sentMessageHolder.loadingView.setVisibility(0);
+                        sentMessageHolder.messageText.setVisibility(8);
+                    } else {
+                        sentMessageHolder.loadingView.setVisibility(8);
+                        sentMessageHolder.messageText.setVisibility(0);
+                        sentMessageHolder.messageText.setText(chatMessage2.text);
+                    }
+                    // The third argument tells the click listener which side was tapped: 0 for a
+                    // sent row, 1 for an incoming row.
+                    sentMessageHolder.playButton.setOnClickListener(new ChatItemClickListener(this, position, 0));
+                    return;
+                }
+
+                if (holder instanceof ChatMessageHolder) {
+                    final ChatMessageHolder chatMessageHolder = (ChatMessageHolder) holder;
+                    k7.h_2.e("message", chatMessage2);
+                    if (chatMessage2.isLoading) {
+                        chatMessageHolder.loadingView.setVisibility(0);
+                        chatMessageHolder.messageText.setVisibility(8);
+                    } else {
+                        chatMessageHolder.loadingView.setVisibility(8);
+                        chatMessageHolder.messageText.setVisibility(0);
+                        chatMessageHolder.messageText.setText(chatMessage2.text);
+                    }
+                    chatMessageHolder.playButton.setOnClickListener(new ChatItemClickListener(this, position, 1));
+                    return;
+                }
+
+                if (holder instanceof ImageMessageHolder) {
+                    final ImageMessageHolder imageMessageHolder = (ImageMessageHolder) holder;
+                    // Image rows start their animation through the holder's handler; f removes
+                    // those callbacks when the row is recycled.
+                    imageMessageHolder.handler.post(new G2.q_2(17, imageMessageHolder, imageMessageHolder.animationTarget, false));
+                }
+
+                return;
+            default:
+                final TextHistoryViewHolder textHistoryViewHolder = (TextHistoryViewHolder) holder;
+                // The leading newline and spaces are passed through r7.g_2.b together with the
+                // source text before display.
+                String text = r7.g_2.b("\n            " + ((TextHistoryItem) this.items.get(position)).sourceText);
+                textHistoryViewHolder.sourceTextView.setText(text);
+                textHistoryViewHolder.translatedTextView.setText(((TextHistoryItem) this.items.get(position)).translatedText);
+                textHistoryViewHolder.languagesTextView.setText(X2.J_2.m(((TextHistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((TextHistoryItem) this.items.get(position)).targetLanguage));
+                textHistoryViewHolder.dateTextView.setText(((TextHistoryItem) this.items.get(position)).date);
+                return;
+        }
+    }
+
+    @Override // F0.N_2
+    public final F0.m0_2 e(ViewGroup viewGroup, int viewType) {
+        switch (this.mode) {
+            case 0:
+                k7.h_2.e("parent", viewGroup);
+                j.j_2 activity = this.context;
+                if (viewType == 0) {
+                    View inflate = LayoutInflater.from(activity).inflate(R.layout.item_chat_out, viewGroup, false);
+                    k7.h_2.d("inflate(...)", inflate);
+                    return new SentMessageHolder(inflate);
+                } else if (viewType == 1) {
+                    View inflate2 = LayoutInflater.from(activity).inflate(R.layout.item_chat_in, viewGroup, false);
+                    k7.h_2.d("inflate(...)", inflate2);
+                    return new ChatMessageHolder(inflate2);
+                } else if (viewType == 2) {
+                    View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_image, viewGroup, false);
+                    k7.h_2.d("inflate(...)", itemView);
+                    ImageMessageHolder imageMessageHolder = new ImageMessageHolder(this, itemView);
+                    return imageMessageHolder;
+                } else {
+                    // Any view type other than 0, 1 or 2 is rejected, which covers values c never
+                    // returns.
+                    throw new IllegalArgumentException("Invalid view type");
+                }
+            default:
+                k7.h_2.e("parent", viewGroup);
+                View inflate3 = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.item_text_history, viewGroup, false);
+                k7.h_2.d("inflate(...)", inflate3);
+                TextHistoryViewHolder textHistoryViewHolder = new TextHistoryViewHolder(this, inflate3);
+                return textHistoryViewHolder;
+        }
+    }
+
+    @Override // F0.N_2
+    public void f(F0.m0_2 holder) {
+        switch (this.mode) {
+            case 0:
+                k7.h_2.e("holder", holder);
+                if (holder instanceof ImageMessageHolder) {
+                    ImageMessageHolder imageMessageHolder = (ImageMessageHolder) holder;
+                    // Dropping every pending callback stops an animation posted for an earlier
+                    // position from running on a reused row.
+                    imageMessageHolder.handler.removeCallbacksAndMessages(null);
+                    return;
+                }
+                return;
+            default:
+        }
+    }
+
+    public ChatMessageAdapter(j.j_2 activity, ArrayList arrayList, ChatActionListener chatActionListener) {
+        this.mode = 0;
+        k7.h_2.e("mMessages", arrayList);
+        this.context = activity;
+        this.items = arrayList;
+        // The listener is stored under the activity type, so the value passed must also be a j.j_2
+        // or this cast fails.
+        this.listener = (j.j_2) chatActionListener;
+    }
+}

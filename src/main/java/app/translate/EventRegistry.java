@@ -1,0 +1,35 @@
+package app.translate;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class EventRegistry {
+    public int kind;
+    public Object owner;
+    public k7.g_2 listenerHolder;
+    public boolean active;
+
+    /**
+     * A copy-on-write list lets the listeners be walked while others are added or removed without
+     * a concurrent modification error.
+     */
+    public final CopyOnWriteArrayList listeners;
+
+    public EventRegistry(j.j_2 activity, int kind) {
+        this(true);
+        this.kind = kind;
+        this.owner = activity;
+    }
+
+    public EventRegistry(boolean active) {
+        this.active = active;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+    public EventRegistry(o0.G_2 source) {
+        this(false);
+        // This constructor fixes the kind at 16 and starts inactive, unlike the activity
+        // constructor, which starts active.
+        this.kind = 16;
+        this.owner = source;
+    }
+}

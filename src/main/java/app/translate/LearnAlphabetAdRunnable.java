@@ -1,0 +1,120 @@
+package app.translate;
+
+import all.language.translator.hub.odiatouzbektranslator.LearnAlphabetActivity;
+import all.language.translator.hub.odiatouzbektranslator.R;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+
+/**
+ * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
+ * slot, and each run replaces the previous banner view in that slot.
+ */
+public final class LearnAlphabetAdRunnable implements Runnable {
+    // 0 loads the top banner, any other value the bottom banner
+    public final int mode;
+    public final LearnAlphabetActivity activity;
+
+    public LearnAlphabetAdRunnable(LearnAlphabetActivity learnAlphabetActivity, int mode) {
+        this.mode = mode;
+        this.activity = learnAlphabetActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LearnAlphabetActivity learnAlphabetActivity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                k7.h_2.e("this$0", learnAlphabetActivity);
+                (learnAlphabetActivity.topAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
+                e2.i_2 adView = learnAlphabetActivity.topAdView;
+                k7.h_2.b(adView);
+                DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
+                int width;
+                // On API 30 and later the width comes from the current window bounds, which follow
+                // the window size; older versions fall back to the display's full pixel width.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    width = currentWindowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                // Adaptive sizes take a width in dp, so pixels are divided by density: 1080 px at
+                // density 2.75 gives 392 dp.
+                adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = learnAlphabetActivity.adtopviewcontainer;
+                if (viewGroup == null) {
+                    k7.h_2.j("adtopviewcontainer");
+                    throw null;
+                }
+                // Clearing first keeps at most one banner in the container when this runs again.
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = learnAlphabetActivity.adtopviewcontainer;
+                if (viewGroup2 == null) {
+                    k7.h_2.j("adtopviewcontainer");
+                    throw null;
+                }
+                viewGroup2.addView(learnAlphabetActivity.topAdView);
+                e2.e_2 adRequest;
+                // Only the exact remote value "come", in any letter case, asks for a collapsible
+                // banner anchored at the top; any other value sends a plain request.
+                if (learnAlphabetActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "top"));
+                    adRequest = new e2.e_2(requestBuilder);
+                } else {
+                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    adRequest = new e2.e_2(requestBuilder);
+                }
+                e2.i_2 loadedView = learnAlphabetActivity.topAdView;
+                k7.h_2.b(loadedView);
+                loadedView.b(adRequest);
+                return;
+            }
+            // Same steps as the top banner, but using the bottom field, container, config key and
+            // collapsible anchor.
+            default: {
+                k7.h_2.e("this$0", learnAlphabetActivity);
+                (learnAlphabetActivity.bottomAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
+                e2.i_2 adView = learnAlphabetActivity.bottomAdView;
+                k7.h_2.b(adView);
+                DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
+                int width;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
+                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    width = currentWindowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = learnAlphabetActivity.adviewcontainer;
+                if (viewGroup == null) {
+                    k7.h_2.j("adviewcontainer");
+                    throw null;
+                }
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = learnAlphabetActivity.adviewcontainer;
+                if (viewGroup2 == null) {
+                    k7.h_2.j("adviewcontainer");
+                    throw null;
+                }
+                viewGroup2.addView(learnAlphabetActivity.bottomAdView);
+                e2.e_2 adRequest;
+                if (learnAlphabetActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "bottom"));
+                    adRequest = new e2.e_2(requestBuilder);
+                } else {
+                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    adRequest = new e2.e_2(requestBuilder);
+                }
+                e2.i_2 loadedView = learnAlphabetActivity.bottomAdView;
+                k7.h_2.b(loadedView);
+                loadedView.b(adRequest);
+                return;
+            }
+        }
+    }
+}
