@@ -1,0 +1,12 @@
+package app.analytics;
+
+import android.util.Log;
+
+public final class AnalyticsLogger {
+    private AnalyticsLogger() {
+    }
+
+    public static void log(String message) {
+        Log.d("FirebaseAnalytics", message);
+    }
+}

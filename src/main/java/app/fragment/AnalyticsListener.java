@@ -1,0 +1,7 @@
+package app.fragment;
+
+import app.events.EventConsumer;
+
+public interface AnalyticsListener {
+    void subscribe(EventConsumer consumer);
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+/**
+ * A value a provider method returns.
+ */
+public interface ProvidedValue {
+}

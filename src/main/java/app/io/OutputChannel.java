@@ -1,0 +1,5 @@
+package app.io;
+
+public interface OutputChannel {
+    void write(byte[] bytes);
+}

@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * A request handed to a translator.
+ */
+public class TranslationRequest {
+}

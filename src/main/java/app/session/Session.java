@@ -1,0 +1,23 @@
+package app.session;
+
+/**
+ * A named session and the writer its frames go through; flagged once a frame carried data.
+ */
+public class Session {
+    public final Info info;
+    public final FrameWriter writer;
+    public boolean flagged;
+
+    public Session(String name, FrameWriter writer) {
+        this.info = new Info(name);
+        this.writer = writer;
+    }
+
+    public static class Info {
+        public final Object name;
+
+        public Info(Object name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.translate;
+
+import app.request.TranslationRequest;
+
+public interface Translator {
+    void translate(TranslationRequest request);
+}

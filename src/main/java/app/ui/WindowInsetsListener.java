@@ -1,0 +1,7 @@
+package app.ui;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
+}
