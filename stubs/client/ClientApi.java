@@ -1,0 +1,5 @@
+// Stand-in for a Play services client API handle.
+package client;
+
+public class ClientApi {
+}

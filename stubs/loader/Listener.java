@@ -1,0 +1,5 @@
+// Stand-in for a library loader listener.
+package loader;
+
+public interface Listener {
+}

@@ -1,0 +1,26 @@
+// Stand-in for AndroidX RecyclerView.ViewHolder: a row view with its recyclable and invalid state.
+package recycler;
+
+import android.view.View;
+
+public class ViewHolder {
+    public final View itemView;
+    public boolean invalid;
+    private int notRecyclableCount;
+
+    public ViewHolder(View itemView) {
+        this.itemView = itemView;
+    }
+
+    public void setRecyclable(boolean recyclable) {
+        notRecyclableCount = recyclable ? Math.max(0, notRecyclableCount - 1) : notRecyclableCount + 1;
+    }
+
+    public boolean isRecyclable() {
+        return notRecyclableCount == 0;
+    }
+
+    public boolean isInvalid() {
+        return invalid;
+    }
+}

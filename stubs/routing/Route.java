@@ -1,0 +1,5 @@
+// Stand-in for Ktor's routing node.
+package routing;
+
+public class Route {
+}

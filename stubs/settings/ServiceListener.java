@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Preference's checked-state listener.
+package settings;
+
+public interface ServiceListener {
+}

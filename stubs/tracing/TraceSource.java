@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's trace-to-proto source.
+package tracing;
+
+public interface TraceSource {
+}
