@@ -1,0 +1,10 @@
+package app.protobuf;
+
+public final class ProtoFieldImpl implements ProtoField {
+    // The field number written into each tag.
+    public final int tag;
+
+    public ProtoFieldImpl(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin class reference: the Java class it names.
+package classrefs;
+
+public final class ClassRef {
+    public final Class javaClass;
+
+    public ClassRef(Class javaClass) {
+        this.javaClass = javaClass;
+    }
+}

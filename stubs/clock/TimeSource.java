@@ -1,0 +1,6 @@
+// Stand-in for a library clock interface.
+package clock;
+
+public interface TimeSource {
+    long nowMillis();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the encoders library's encoder configuration type.
+package config;
+
+public interface WriterConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library consumer interface.
+package consumers;
+
+public interface ValueConsumer {
+    void accept(Object object);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's plain handle object, shared as a constant.
+package handles;
+
+public class Handle {
+}
