@@ -7,7 +7,11 @@ import java.util.concurrent.Executors;
 import futures.TaskFuture;
 
 public class Jd implements Executor {
-    public static final Jd a = new Jd(Executors.newSingleThreadExecutor());
+    public static final Jd a = new Jd(Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "ads-background");
+        t.setDaemon(true);
+        return t;
+    }));
     public static final Executor f = Runnable::run;
     private final Executor executor;
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class vr {
-    public final long a = System.currentTimeMillis();
+    public long a = System.currentTimeMillis();
     public final ur b = new ur();
     public long c;
     public int d;
