@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads internal loader: keeps the listeners handed to c().
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Kd {
+    public final List<K3_2> listeners = new ArrayList<>();
+
+    public void c(K3_2 listener) {
+        this.listeners.add(listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher type.
+package m1;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl type.
+package p;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader type.
+package s1;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory type.
+package s1;
+
+public class v_2 {
+}
