@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Looper;
 import com.google.android.gms.internal.ads.K3_2;
 import com.google.android.gms.internal.ads.Kd;
+import com.google.android.gms.internal.ads.Pe;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +149,12 @@ public class MessagingAdapterTest {
         new MessagingAdapter(0, new o0.s_2(() -> n[0]++)).flush();
         n2.d_2 web = new n2.d_2();
         new MessagingAdapter(0, web).z(null, 0, null, false);
-        web.y = () -> n[0]++;
+        web.y = new Pe() {
+            @Override
+            public void a0() {
+                n[0]++;
+            }
+        };
         new MessagingAdapter(0, web).z("d", -2, "u", true);
         assertEquals(3, n[0]);
 

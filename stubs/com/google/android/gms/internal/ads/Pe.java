@@ -1,6 +1,20 @@
-// Stand-in for a Google Mobile Ads internal ad listener.
+// Stand-in for a Google Mobile Ads internal ad holder: hands ad info to its listener.
 package com.google.android.gms.internal.ads;
 
-public interface Pe {
-    void a0();
+import client.AdErrorInfo;
+
+public class Pe {
+    public interface Listener {
+        void a4(AdErrorInfo info);
+    }
+
+    public Listener listener;
+
+    public Listener w() {
+        return listener;
+    }
+
+    /** Called when the ad is closed; a plain holder does nothing. */
+    public void a0() {
+    }
 }

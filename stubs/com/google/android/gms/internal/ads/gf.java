@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal web view load listener.
+// Stand-in for an ads SDK web view load listener.
 package com.google.android.gms.internal.ads;
 
 public interface gf {
