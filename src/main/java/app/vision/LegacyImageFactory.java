@@ -79,14 +79,14 @@ public final class LegacyImageFactory implements InstanceFactory, LoaderFactory,
     String language = Strings.isNullOrEmpty(rawLanguage) ? "und" : rawLanguage;
     // MetadataFactory(5) takes its legacy-line branch; a null lines array throws
     // NullPointerException here.
-    Lists.map(Arrays.asList(textAnnotation.lines), new MetadataFactory(5));
+    List lines = Lists.map(Arrays.asList(textAnnotation.lines), new MetadataFactory(5));
     float angle = textAnnotation.frame.angle;
     return new TextBlock(
             text,
             hAMAutocompleteFlowHtmlTokenizer,
             generatedPropertyBundleGroupIds,
             language,
-            null );
+            lines );
   }
 
     @Override

@@ -78,7 +78,7 @@ public final class ModuleFactory implements InstanceFactory, ModuleHandler, Conv
         TextBlock textBlock = new TextBlock(text, boundingBox, cornerPoints, language, null);
         ModuleInstallHandler lineConverter = new ModuleInstallHandler(4);
         // Lines go through ModuleInstallHandler, whose convert does not depend on its type.
-        Lists.map(block.lines, lineConverter);
+        textBlock.lines = Lists.map(block.lines, lineConverter);
         return textBlock;
     }
   }

@@ -53,7 +53,7 @@ public final class ModuleInstallHandler implements InstanceFactory, InstallHandl
     if (elements == null) {
       elements = new ArrayList<>();
     }
-    Lists.map(elements, new MetadataFactory(4));
+    commonTextSupplementOptions.elements = Lists.map(elements, new MetadataFactory(4));
     return commonTextSupplementOptions;
   }
 

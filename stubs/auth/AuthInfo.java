@@ -1,0 +1,8 @@
+// Stand-in for Apache HttpClient's AuthState.
+package auth;
+
+import schemes.AuthMethod;
+
+public final class AuthInfo {
+    public AuthMethod scheme;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's BitmapPool.
+package bitmaps;
+
+public interface BitmapCache {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle CreationExtras.
+package creation;
+
+public abstract class ModelExtras {}

@@ -1,0 +1,4 @@
+// Stand-in for Apache HttpClient's HttpRequest.
+package exchange;
+
+public interface ClientCall {}

@@ -1,0 +1,4 @@
+// Stand-in for Apache HttpClient's HttpResponse.
+package exchange;
+
+public interface ServerReply {}

@@ -1,0 +1,4 @@
+// Stand-in for an ML Kit internal role interface (InstallHandler) that declares no members.
+package handlers;
+
+public interface InstallHandler {}

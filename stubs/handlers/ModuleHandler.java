@@ -1,0 +1,4 @@
+// Stand-in for an ML Kit internal role interface (ModuleHandler) that declares no members.
+package handlers;
+
+public interface ModuleHandler {}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's ModelLoader.
+package loading;
+
+public interface Loader {}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's Options passed to an encoder.
+package persist;
+
+public final class EncodeSettings {}
