@@ -1,5 +1,7 @@
 package app.translate;
 
+import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventRegistry {
@@ -31,5 +33,17 @@ public final class EventRegistry {
         // constructor, which starts active.
         this.kind = 16;
         this.owner = source;
+    }
+
+    /** Called by the back-press dispatcher while active; kind 9 is the text chat. */
+    public final void handleOnBackPressed() {
+        switch (this.kind) {
+            case 9:
+                TextChatTranslateActivity activity = (TextChatTranslateActivity) this.owner;
+                activity.updateAdCounter();
+                activity.finish();
+                return;
+            default:
+        }
     }
 }

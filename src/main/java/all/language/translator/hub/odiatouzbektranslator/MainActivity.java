@@ -1,0 +1,24 @@
+package all.language.translator.hub.odiatouzbektranslator;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import j.j_2;
+
+/**
+ * The start screen: one button per screen.
+ */
+public final class MainActivity extends j_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        open(R.id.text_chat, TextChatTranslateActivity.class);
+    }
+
+    /** Makes the button with this id open the screen. */
+    public final void open(int id, Class screen) {
+        findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+}

@@ -1,0 +1,27 @@
+package app.translate;
+
+import java.util.Map;
+
+/**
+ * The app's remote config, answering from the defaults the app ships.
+ */
+public final class RemoteConfigProvider {
+
+    public static final e5.b_2 config = e5.b_2.a();
+
+    static {
+        config.f(Map.of(
+                "app_topbanner_tag", "come",
+                "app_bottombanner_tag", "come",
+                "ads_count", 5,
+                "count_reset", 0,
+                "load_ads_count", 4,
+                "in_app_ads_count", 2,
+                "count_increment", 1,
+                "inapp_ads", "on"));
+    }
+
+    public static e5.b_2 getRemoteConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,29 @@
+package translate;
+
+import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+
+/**
+ * Drops an interstitial once it has been shown and closed, on the screen of its kind (7: text
+ * chat); an ad shows only once.
+ */
+public final class AdCloseListener extends e2.FullScreenContentCallback {
+
+    public final j.j_2 owner;
+
+    public final int kind;
+
+    public AdCloseListener(j.j_2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        switch (this.kind) {
+            case 7:
+                ((TextChatTranslateActivity) this.owner).interstitialAd = null;
+                return;
+            default:
+        }
+    }
+}

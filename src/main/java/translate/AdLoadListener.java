@@ -1,0 +1,30 @@
+package translate;
+
+import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+
+import q2.a_2;
+
+/**
+ * Keeps a loaded interstitial on the screen of its kind (7: text chat).
+ */
+public final class AdLoadListener extends q2.InterstitialAdLoadCallback {
+
+    public final j.j_2 owner;
+
+    public final int kind;
+
+    public AdLoadListener(j.j_2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdLoaded(a_2 ad) {
+        switch (this.kind) {
+            case 7:
+                ((TextChatTranslateActivity) this.owner).interstitialAd = ad;
+                return;
+            default:
+        }
+    }
+}

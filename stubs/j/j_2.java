@@ -1,0 +1,30 @@
+// Stand-in for AndroidX AppCompatActivity: a support action bar over a Toolbar and a back-press dispatcher.
+package j;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.Toolbar;
+
+public class j_2 extends android.app.Activity {
+    public Y2.x0_2 supportActionBar;
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    /** setSupportActionBar */
+    public final void F(Toolbar toolbar) {
+        supportActionBar = new Y2.x0_2(toolbar);
+    }
+
+    /** getSupportActionBar */
+    public final Y2.x0_2 w() {
+        return supportActionBar;
+    }
+
+    /** getOnBackPressedDispatcher */
+    public final OnBackPressedDispatcher t() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.b();
+    }
+}

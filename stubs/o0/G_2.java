@@ -1,0 +1,5 @@
+// Stand-in for AndroidX FragmentManager, whose back-press callback EventRegistry can be.
+package o0;
+
+public class G_2 {
+}
