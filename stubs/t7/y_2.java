@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its generated name.
 package t7;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }
