@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 public class j_2 extends android.app.Activity {
     public Y2.x0_2 supportActionBar;
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    /** lifecycleScope: work on the main thread, cancelled on destroy. */
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /** setSupportActionBar */
     public final void F(Toolbar toolbar) {
@@ -26,5 +28,11 @@ public class j_2 extends android.app.Activity {
     @Override
     public void onBackPressed() {
         backDispatcher.b();
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
     }
 }

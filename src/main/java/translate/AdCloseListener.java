@@ -1,10 +1,11 @@
 package translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
 /**
  * Drops an interstitial once it has been shown and closed, on the screen of its kind (7: text
- * chat); an ad shows only once.
+ * chat, 8: grammar page); an ad shows only once.
  */
 public final class AdCloseListener extends e2.FullScreenContentCallback {
 
@@ -22,6 +23,9 @@ public final class AdCloseListener extends e2.FullScreenContentCallback {
         switch (this.kind) {
             case 7:
                 ((TextChatTranslateActivity) this.owner).interstitialAd = null;
+                return;
+            case 8:
+                ((TextDetailsActivity) this.owner).interstitialAd = null;
                 return;
             default:
         }

@@ -1,11 +1,12 @@
 package translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
 import q2.a_2;
 
 /**
- * Keeps a loaded interstitial on the screen of its kind (7: text chat).
+ * Keeps a loaded interstitial on the screen of its kind (7: text chat, 8: grammar page).
  */
 public final class AdLoadListener extends q2.InterstitialAdLoadCallback {
 
@@ -23,6 +24,9 @@ public final class AdLoadListener extends q2.InterstitialAdLoadCallback {
         switch (this.kind) {
             case 7:
                 ((TextChatTranslateActivity) this.owner).interstitialAd = ad;
+                return;
+            case 8:
+                ((TextDetailsActivity) this.owner).interstitialAd = ad;
                 return;
             default:
         }

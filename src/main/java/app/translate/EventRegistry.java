@@ -1,6 +1,7 @@
 package app.translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,13 +36,18 @@ public final class EventRegistry {
         this.owner = source;
     }
 
-    /** Called by the back-press dispatcher while active; kind 9 is the text chat. */
+    /** Called by the back-press dispatcher while active; kind 9 is the text chat, 10 the grammar page. */
     public final void handleOnBackPressed() {
         switch (this.kind) {
             case 9:
                 TextChatTranslateActivity activity = (TextChatTranslateActivity) this.owner;
                 activity.updateAdCounter();
                 activity.finish();
+                return;
+            case 10:
+                TextDetailsActivity details = (TextDetailsActivity) this.owner;
+                details.updateAdCounter();
+                details.finish();
                 return;
             default:
         }
