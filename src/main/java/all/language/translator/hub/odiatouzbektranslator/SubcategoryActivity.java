@@ -23,11 +23,13 @@ public final class SubcategoryActivity extends ListActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Cursor row = new DatabaseHelper(this).getReadableDatabase().rawQuery("SELECT DISTINCT subcat FROM grammer", null);
+        DatabaseHelper databaseHelper = new DatabaseHelper(this);
+        Cursor row = databaseHelper.getReadableDatabase().rawQuery("SELECT DISTINCT subcat FROM grammer", null);
         while (row.moveToNext()) {
             subcategories.add(row.getString(0));
         }
         row.close();
+        databaseHelper.close();
         setListAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, subcategories));
     }
 
