@@ -7,6 +7,12 @@ import java.util.ArrayList;
 public final class O_2 {
     public final ArrayList<RecyclerView> a = new ArrayList<>();
 
+    /** notifyItemRangeChanged: the rows are made again, as their view type may have changed. */
+    public final void c(int start, int count) {
+        e(start, count);
+        d(start, count);
+    }
+
     /** notifyItemRangeInserted */
     public final void d(int start, int count) {
         for (RecyclerView list : a) {

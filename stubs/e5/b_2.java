@@ -27,6 +27,11 @@ public class b_2 {
         return value == null ? "" : String.valueOf(value);
     }
 
+    /** getString under its plain name. */
+    public String getString(String key) {
+        return e(key);
+    }
+
     /** getDouble: 0 for a key with no numeric value. */
     public final double d(String key) {
         try {

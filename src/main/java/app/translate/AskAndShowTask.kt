@@ -18,10 +18,10 @@ suspend fun askAndShowTask(activity: AITextChatTranslateActivity, prompt: String
         }
         AITextChatTranslateActivity.hideLoading(activity)
         // toString turns a null response text into the string "null".
-        activity.appendMessage(response.text.toString(), isUser = false)
+        activity.appendMessage(response.text.toString(), false)
 
     } catch (e: Exception) {
         AITextChatTranslateActivity.hideLoading(activity)
-        activity.appendMessage("Error: Could not get a response.", isUser = false)
+        activity.appendMessage("Error: Could not get a response.", false)
     }
 }

@@ -13,6 +13,8 @@ public final class RemoteConfigProvider {
         config.f(Map.of(
                 "app_topbanner_tag", "come",
                 "app_bottombanner_tag", "come",
+                "app_topbanner_tapdown_tag", "come",
+                "app_bottombanner_tapdown_tag", "come",
                 "ads_count", 5,
                 "count_reset", 0,
                 "load_ads_count", 4,
