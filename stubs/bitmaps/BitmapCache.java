@@ -1,4 +1,4 @@
-// Stand-in for an image library's bitmap pool: keeps returned bitmaps for reuse.
+// Stand-in for an image library's bitmap pool (Glide's BitmapPool): keeps returned bitmaps for reuse.
 package bitmaps;
 
 import android.graphics.Bitmap;

@@ -1,14 +1,15 @@
-// Stand-in for AndroidX RecyclerView.ViewHolder: a row view with its recyclable and invalid state.
+// Stand-in for AndroidX RecyclerView.ViewHolder (F0.m0_2) with its recyclable and invalid state.
 package recycler;
 
 import android.view.View;
 
-public class ViewHolder {
+public class ViewHolder extends F0.m0_2 {
     public final View itemView;
     public boolean invalid;
     private int notRecyclableCount;
 
     public ViewHolder(View itemView) {
+        super(itemView);
         this.itemView = itemView;
     }
 

@@ -1,5 +1,8 @@
 package app.translate;
 
+import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventRegistry {
@@ -31,5 +34,22 @@ public final class EventRegistry {
         // constructor, which starts active.
         this.kind = 16;
         this.owner = source;
+    }
+
+    /** Called by the back-press dispatcher while active; kind 9 is the text chat, 10 the grammar page. */
+    public final void handleOnBackPressed() {
+        switch (this.kind) {
+            case 9:
+                TextChatTranslateActivity activity = (TextChatTranslateActivity) this.owner;
+                activity.updateAdCounter();
+                activity.finish();
+                return;
+            case 10:
+                TextDetailsActivity details = (TextDetailsActivity) this.owner;
+                details.updateAdCounter();
+                details.finish();
+                return;
+            default:
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.*;
 import android.util.Log;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.*;
 import app.pool.MultiHolder;
 import client.*;
 import com.google.firebase.perf.metrics.Trace;
@@ -151,18 +151,17 @@ public class TaggedHolderTest {
 
     @Test
     public void recyclerHelpers() {
-        RecyclerView rv = new RecyclerView(ctx);
+        RecyclerView rv = new RecyclerView(ctx, null);
         rv.setPaddingRelative(4, 0, 6, 0);
         View child = new View(ctx);
         LayoutParams lp = new LayoutParams(10, 10);
         lp.setMargins(1, 0, 2, 0);
         lp.decorInsets.set(3, 0, 5, 0);
         rv.addView(child, lp);
+        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.layout(0, 0, 100, 10);
         child.layout(20, 0, 40, 10);
-        LayoutManager lm = new LayoutManager();
-        lm.parent = rv;
-        lm.width = 100;
-        TaggedHolder bounds = new TaggedHolder(1, lm);
+        TaggedHolder bounds = new TaggedHolder(1, rv.layoutManager);
         assertEquals(asList(16, 47, 4, 94), asList(bounds.getDecoratedLeft(child),
                 bounds.getDecoratedRight(child), bounds.getParentStart(), bounds.getParentEnd()));
         assertSame(child, bounds.getChildAt(0));
@@ -249,7 +248,7 @@ public class TaggedHolderTest {
         List told = new ArrayList();
         TaggedHolder hider = new TaggedHolder(3, (VisibilityCallback) told::add);
         View detached = new View(ctx), attached = new View(ctx);
-        new RecyclerView(ctx).addView(attached);
+        new RecyclerView(ctx, null).addView(attached);
         hider.hideView(detached);
         hider.hideView(attached);
         assertEquals(asList(View.VISIBLE, View.GONE, 0, 0), asList(detached.getVisibility(), attached.getVisibility(), told.get(0), told.get(1)));
