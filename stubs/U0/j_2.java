@@ -3,7 +3,7 @@ package U0;
 
 import android.os.Bundle;
 
-public final class j_2 {
+public class j_2 {
     public final int a;
     public final Bundle b = new Bundle();
 

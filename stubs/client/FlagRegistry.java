@@ -26,5 +26,9 @@ public class FlagRegistry {
             Object value = values.get(flag);
             return value != null ? value : ((Flag) flag).defaultValue;
         }
+
+        public Object getValue(Object flag) {
+            return a(flag);
+        }
     }
 }

@@ -3,7 +3,7 @@ package e2;
 
 import android.content.Context;
 
-public class g_2 extends i_2 {
+public class g_2 extends ads.BannerAdBase {
     public g_2(Context context) {
         super(context);
     }

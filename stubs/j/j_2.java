@@ -12,7 +12,7 @@ public class j_2 extends android.app.Activity {
 
     /** setSupportActionBar */
     public final void F(Toolbar toolbar) {
-        supportActionBar = new Y2.x0_2(toolbar);
+        supportActionBar = new actionbar.SupportActionBar(toolbar);
     }
 
     /** getSupportActionBar */

@@ -10,7 +10,7 @@ public class a_2 {
 
     /** load(context, adUnitId, request, callback) */
     public static void a(Context context, String adUnitId, e2.e_2 request, InterstitialAdLoadCallback callback) {
-        callback.onAdLoaded(new a_2());
+        callback.onAdLoaded(new interstitial.InterstitialAdManager());
     }
 
     /** setFullScreenContentCallback */

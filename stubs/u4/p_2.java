@@ -1,7 +1,7 @@
 // Stand-in for Firebase In-App Messaging: a client whose messages a screen can switch off.
 package u4;
 
-public final class p_2 {
+public class p_2 {
     public static p_2 instance;
     /** Whether in-app messages may show. */
     public boolean d = true;
@@ -9,7 +9,7 @@ public final class p_2 {
     /** getInstance */
     public static synchronized p_2 a() {
         if (instance == null) {
-            instance = new p_2();
+            instance = new messaging.InAppMessagingClient();
         }
         return instance;
     }

@@ -17,6 +17,10 @@ public final class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
+    public final void addCallback(Object owner, EventRegistry callback) {
+        a(owner, callback);
+    }
+
     /** onBackPressed: with no active callback the activity's own back handling runs. */
     public final void b() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -12,4 +12,9 @@ public final class StringFormatter {
     public static K_2 create(L_2 factory, ClassReference reference, ModelExtras extras) {
         return factory.f(reference.jClass, extras);
     }
+
+    /** helpers.StringFormatter.trim under another name. */
+    public static String slice(int end, int one, int start, String text) {
+        return helpers.StringFormatter.trim(end, one, start, text);
+    }
 }

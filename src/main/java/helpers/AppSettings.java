@@ -3,7 +3,7 @@ package helpers;
 /**
  * Settings shared by the screens for the life of the process.
  */
-public final class AppSettings {
+public class AppSettings {
 
     /** Counts user actions between ads; the screens move it by the remote-config rules. */
     public static int adCounter = 0;

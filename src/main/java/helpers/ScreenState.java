@@ -1,6 +1,6 @@
 package helpers;
 
-public final class ScreenState {
+public class ScreenState {
 
     /** Set by each screen when it opens. */
     public static String currentScreen = "";

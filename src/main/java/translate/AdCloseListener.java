@@ -2,12 +2,13 @@ package translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 /**
  * Drops an interstitial once it has been shown and closed, on the screen of its kind (7: text
- * chat, 8: grammar page); an ad shows only once.
+ * chat, 8: grammar page, 10: history); an ad shows only once.
  */
-public final class AdCloseListener extends e2.FullScreenContentCallback {
+public class AdCloseListener extends e2.FullScreenContentCallback {
 
     public final j.j_2 owner;
 
@@ -26,6 +27,9 @@ public final class AdCloseListener extends e2.FullScreenContentCallback {
                 return;
             case 8:
                 ((TextDetailsActivity) this.owner).interstitialAd = null;
+                return;
+            case 10:
+                ((TextHistoryListActivity) this.owner).interstitialAd = null;
                 return;
             default:
         }

@@ -2,13 +2,14 @@ package translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 import q2.a_2;
 
 /**
- * Keeps a loaded interstitial on the screen of its kind (7: text chat, 8: grammar page).
+ * Keeps a loaded interstitial on the screen of its kind (7: text chat, 8: grammar page, 10: history).
  */
-public final class AdLoadListener extends q2.InterstitialAdLoadCallback {
+public class AdLoadListener extends q2.InterstitialAdLoadCallback {
 
     public final j.j_2 owner;
 
@@ -27,6 +28,9 @@ public final class AdLoadListener extends q2.InterstitialAdLoadCallback {
                 return;
             case 8:
                 ((TextDetailsActivity) this.owner).interstitialAd = ad;
+                return;
+            case 10:
+                ((TextHistoryListActivity) this.owner).interstitialAd = (interstitial.InterstitialAdManager) ad;
                 return;
             default:
         }

@@ -110,11 +110,11 @@ public final class ChatMessageAdapter extends F0.N_2 {
                 final TextHistoryViewHolder textHistoryViewHolder = (TextHistoryViewHolder) holder;
                 // The leading newline and spaces are passed through r7.g_2.b together with the
                 // source text before display.
-                String text = r7.g_2.b("\n            " + ((TextHistoryItem) this.items.get(position)).sourceText);
+                String text = r7.g_2.b("\n            " + ((TextHistoryItem) this.items.get(position)).strLang1);
                 textHistoryViewHolder.sourceTextView.setText(text);
-                textHistoryViewHolder.translatedTextView.setText(((TextHistoryItem) this.items.get(position)).translatedText);
-                textHistoryViewHolder.languagesTextView.setText(X2.J_2.m(((TextHistoryItem) this.items.get(position)).sourceLanguage, " --> ", ((TextHistoryItem) this.items.get(position)).targetLanguage));
-                textHistoryViewHolder.dateTextView.setText(((TextHistoryItem) this.items.get(position)).date);
+                textHistoryViewHolder.translatedTextView.setText(((TextHistoryItem) this.items.get(position)).strLang2);
+                textHistoryViewHolder.languagesTextView.setText(X2.J_2.m(((TextHistoryItem) this.items.get(position)).tagLang1, " --> ", ((TextHistoryItem) this.items.get(position)).tagLang2));
+                textHistoryViewHolder.dateTextView.setText(((TextHistoryItem) this.items.get(position)).createdAt);
                 return;
         }
     }

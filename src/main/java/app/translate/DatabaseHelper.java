@@ -11,8 +11,9 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's database. The grammar one holds table grammer (subcat, text), filled when it is first
- * made from assets/grammar.txt, one "subcategory TAB text" line per row.
+ * The app's databases. The grammar one holds table grammer (subcat, text), filled when it is first
+ * made from assets/grammar.txt, one "subcategory TAB text" line per row; any other holds the saved
+ * translations, table translator.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -23,8 +24,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         this.context = context;
     }
 
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+        this.context = context;
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
+        if (!"grammar.db".equals(getDatabaseName())) {
+            db.execSQL("CREATE TABLE translator (_id INTEGER PRIMARY KEY AUTOINCREMENT, strlang1 TEXT, strlang2 TEXT, taglang1 TEXT, taglang2 TEXT, speaklang1 TEXT, speaklang2 TEXT, created_at TEXT, fav TEXT)");
+            return;
+        }
         db.execSQL("CREATE TABLE grammer (subcat TEXT, text TEXT)");
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("grammar.txt"), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {

@@ -2,6 +2,7 @@ package app.translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -36,7 +37,7 @@ public final class EventRegistry {
         this.owner = source;
     }
 
-    /** Called by the back-press dispatcher while active; kind 9 is the text chat, 10 the grammar page. */
+    /** Called by the back-press dispatcher while active; kind 9 is the text chat, 10 the grammar page, 12 the history. */
     public final void handleOnBackPressed() {
         switch (this.kind) {
             case 9:
@@ -48,6 +49,11 @@ public final class EventRegistry {
                 TextDetailsActivity details = (TextDetailsActivity) this.owner;
                 details.updateAdCounter();
                 details.finish();
+                return;
+            case 12:
+                TextHistoryListActivity history = (TextHistoryListActivity) this.owner;
+                history.handleAdCounter();
+                history.finish();
                 return;
             default:
         }

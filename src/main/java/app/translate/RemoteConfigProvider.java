@@ -21,9 +21,14 @@ public final class RemoteConfigProvider {
                 "in_app_ads_count", 2,
                 "count_increment", 1,
                 "inapp_ads", "on"));
+        config.f(Map.of("dialog_native", "come"));
     }
 
     public static e5.b_2 getRemoteConfig() {
         return config;
+    }
+
+    public static remoteconfig.RemoteConfig getConfig() {
+        return (remoteconfig.RemoteConfig) config;
     }
 }

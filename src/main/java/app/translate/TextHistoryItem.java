@@ -1,17 +1,23 @@
 package app.translate;
 
 /**
- * A saved translation as the history list shows it.
+ * A saved translation as the history list shows it: one row of table translator.
  */
 public final class TextHistoryItem {
 
-    public String sourceText;
+    public String id;
 
-    public String translatedText;
+    public String strLang1;
 
-    public String sourceLanguage;
+    public String strLang2;
 
-    public String targetLanguage;
+    public String tagLang1;
 
-    public String date;
+    public String tagLang2;
+
+    public String speakLang1;
+
+    public String speakLang2;
+
+    public String createdAt;
 }

@@ -17,6 +17,7 @@ public final class MainActivity extends j_2 {
         open(R.id.text_chat, TextChatTranslateActivity.class);
         open(R.id.grammar, SubcategoryActivity.class);
         open(R.id.ai_text_chat, AITextChatTranslateActivity.class);
+        open(R.id.history, TextHistoryListActivity.class);
     }
 
     /** Makes the button with this id open the screen. */

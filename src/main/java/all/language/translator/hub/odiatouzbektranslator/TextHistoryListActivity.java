@@ -135,7 +135,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       }
 
       // Sets shared screen state for other screens to read.
-      ScreenState.state = "come";
+      ScreenState.currentScreen = "come";
       this.adp = new HistoryAdapter(11, this);
       foundView = this.findViewById(2131231001);
       KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
@@ -560,7 +560,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       ArrayList items = AppSettings.historyItems;
       KotlinIntrinsics.checkNotNull(items);
       ChatMessageAdapter messageAdapter = new ChatMessageAdapter();
-      messageAdapter.messages = items;
+      messageAdapter.items = items;
       messageAdapter.context = this;
       // The activity serves as both context and listener for the message adapter.
       messageAdapter.listener = this;

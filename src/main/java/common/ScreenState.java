@@ -1,0 +1,5 @@
+package common;
+
+/** The shared screen state under another name. */
+public final class ScreenState extends helpers.ScreenState {
+}
