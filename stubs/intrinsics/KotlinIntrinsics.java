@@ -3,7 +3,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinIntrinsics {
+public class KotlinIntrinsics {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

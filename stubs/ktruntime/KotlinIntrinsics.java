@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under a library name: hands the checks on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a second library name: the same checks as intrinsics.KotlinIntrinsics.
 package ktruntime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class KotlinIntrinsics {
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+    /** A parameter check, name first. */
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 }
