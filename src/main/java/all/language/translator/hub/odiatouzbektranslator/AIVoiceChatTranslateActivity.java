@@ -1,0 +1,115 @@
+package all.language.translator.hub.odiatouzbektranslator;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.translate.ChatActionListener;
+import app.translate.ChatMessage2;
+import app.translate.ChatMessageAdapter;
+import app.translate.TranslationState;
+import app.translate.VoiceAskModelTaskKt;
+import app.translate.VoiceTranslateOrTaskKt;
+import app.translate.VoiceTranslateTaskKt;
+
+import com.google.ai.client.generativeai.GenerativeModel;
+import com.google.ai.client.generativeai.type.GenerateContentResponse;
+
+import j.j_2;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The AI chat by voice: the mic asks the speech recogniser for a prompt; the recognised text shows
+ * as the user's row, then the model's answer, then the text's Odia and Uzbek translations.
+ */
+public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActionListener {
+
+    public static final int SPEECH_REQUEST = 100;
+
+    public final GenerativeModel generativeModel = new GenerativeModel("gemini-1.5-flash", "");
+
+    public RecyclerView recyclerView;
+    public ImageView mic;
+
+    public final ArrayList messages = new ArrayList();
+    public ChatMessageAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ai_voice_chat_translate);
+        recyclerView = findViewById(R.id.recyclerView);
+        mic = findViewById(R.id.mic);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        adapter = new ChatMessageAdapter(this, messages, this);
+        recyclerView.setAdapter(adapter);
+        mic.setOnClickListener(v -> {
+            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            startActivityForResult(intent, SPEECH_REQUEST);
+        });
+    }
+
+    /** The recogniser's best result becomes the prompt; a cancelled or empty result adds nothing. */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != SPEECH_REQUEST || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+        if (results == null || results.isEmpty()) {
+            return;
+        }
+        String prompt = results.get(0);
+        addMessage(new ChatMessage2(prompt, true, false));
+        int answerId = addMessage(new ChatMessage2("", false, true));
+        int translationId = addMessage(new ChatMessage2("", false, true));
+        new Thread(() -> askAndTranslate(prompt, answerId, translationId)).start();
+    }
+
+    /** Runs off the main thread: the model's answer, then the prompt's Odia and Uzbek translations. */
+    public final void askAndTranslate(String prompt, int answerId, int translationId) {
+        String answer;
+        try {
+            GenerateContentResponse response = (GenerateContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> VoiceAskModelTaskKt.voiceAskModelTask(this, prompt, c));
+            answer = String.valueOf(response.getText());
+        } catch (Exception e) {
+            answer = "Error: Could not get a response.";
+        }
+        updateMessage(answerId, new ChatMessage2(answer, false, false));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> VoiceTranslateOrTaskKt.voiceTranslateOrTask(prompt, false, this, translationId, prompt, c));
+            // The Uzbek step builds on the Odia block the first step left in combinedOdiaText.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> VoiceTranslateTaskKt.voiceTranslateTask(prompt, false, this, translationId, TranslationState.combinedOdiaText, c));
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Adds a row at the end and returns its position. */
+    public final int addMessage(ChatMessage2 message) {
+        messages.add(message);
+        adapter.a.d(messages.size() - 1, 1);
+        return messages.size() - 1;
+    }
+
+    /** Replaces the row at position; the tasks call it from worker threads. */
+    public final void updateMessage(int position, ChatMessage2 message) {
+        runOnUiThread(() -> {
+            messages.set(position, message);
+            adapter.a.c(position, 1);
+        });
+    }
+}
