@@ -3,6 +3,7 @@ package all.language.translator.hub.odiatouzbektranslator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,7 +35,8 @@ public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActio
 
     public static final int SPEECH_REQUEST = 100;
 
-    public final GenerativeModel generativeModel = new GenerativeModel("gemini-1.5-flash", "");
+    public GenerativeModel generativeModel;
+    public TextToSpeech textToSpeech;
 
     public RecyclerView recyclerView;
     public ImageView mic;
@@ -48,6 +50,8 @@ public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActio
         setContentView(R.layout.activity_ai_voice_chat_translate);
         recyclerView = findViewById(R.id.recyclerView);
         mic = findViewById(R.id.mic);
+        generativeModel = new GenerativeModel(getString(R.string.ai_model), getString(R.string.ai_api_key));
+        textToSpeech = new TextToSpeech(this, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         adapter = new ChatMessageAdapter(this, messages, this);
         recyclerView.setAdapter(adapter);
@@ -111,5 +115,16 @@ public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActio
             messages.set(position, message);
             adapter.a.c(position, 1);
         });
+    }
+
+    @Override // app.translate.ChatActionListener
+    public final void speak(String text) {
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }
