@@ -15,9 +15,10 @@ public final class MainActivity extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         open(R.id.text_chat, TextChatTranslateActivity.class);
-        open(R.id.ai_text_chat, AITextChatTranslateActivity.class);
-        open(R.id.ai_voice_chat, AIVoiceChatTranslateActivity.class);
         open(R.id.grammar, SubcategoryActivity.class);
+        open(R.id.ai_text_chat, AITextChatTranslateActivity.class);
+        open(R.id.history, TextHistoryListActivity.class);
+        open(R.id.ai_voice_chat, AIVoiceChatTranslateActivity.class);
     }
 
     /** Makes the button with this id open the screen. */
