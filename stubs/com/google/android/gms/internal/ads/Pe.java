@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK ad holder: hands ad info to its listener.
+// Stand-in for a Google Mobile Ads internal ad holder: hands ad info to its listener.
 package com.google.android.gms.internal.ads;
 
 import client.AdErrorInfo;
@@ -12,5 +12,9 @@ public class Pe {
 
     public Listener w() {
         return listener;
+    }
+
+    /** Called when the ad is closed; a plain holder does nothing. */
+    public void a0() {
     }
 }

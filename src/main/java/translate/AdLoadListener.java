@@ -1,0 +1,38 @@
+package translate;
+
+import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
+
+import q2.a_2;
+
+/**
+ * Keeps a loaded interstitial on the screen of its kind (7: text chat, 8: grammar page, 10: history).
+ */
+public class AdLoadListener extends q2.InterstitialAdLoadCallback {
+
+    public final j.j_2 owner;
+
+    public final int kind;
+
+    public AdLoadListener(j.j_2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdLoaded(a_2 ad) {
+        switch (this.kind) {
+            case 7:
+                ((TextChatTranslateActivity) this.owner).interstitialAd = ad;
+                return;
+            case 8:
+                ((TextDetailsActivity) this.owner).interstitialAd = ad;
+                return;
+            case 10:
+                ((TextHistoryListActivity) this.owner).interstitialAd = (interstitial.InterstitialAdManager) ad;
+                return;
+            default:
+        }
+    }
+}
