@@ -11,7 +11,7 @@ public class b_2 {
     /** getInstance */
     public static synchronized b_2 a() {
         if (instance == null) {
-            instance = new b_2();
+            instance = new remoteconfig.RemoteConfig();
         }
         return instance;
     }

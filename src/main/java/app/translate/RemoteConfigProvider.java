@@ -24,4 +24,8 @@ public final class RemoteConfigProvider {
     public static e5.b_2 getRemoteConfig() {
         return config;
     }
+
+    public static remoteconfig.RemoteConfig getConfig() {
+        return (remoteconfig.RemoteConfig) config;
+    }
 }

@@ -15,6 +15,7 @@ public final class MainActivity extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         open(R.id.text_chat, TextChatTranslateActivity.class);
+        open(R.id.learn_alphabet, LearnAlphabetActivity.class);
     }
 
     /** Makes the button with this id open the screen. */
