@@ -1,0 +1,53 @@
+package all.language.translator.hub.odiatouzbektranslator;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import app.translate.RemoteConfigProvider;
+import e2.g_2;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LearnAlphabetActivityTest {
+    static LearnAlphabetActivity screen() {
+        return Robolectric.buildActivity(LearnAlphabetActivity.class).setup().get();
+    }
+
+    @Test
+    public void startButtonOpensAlphabetListingAllEntriesInOrder() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.learn_alphabet).performClick();
+        assertEquals(LearnAlphabetActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        List<String> rows = StartApp.texts(screen().alphabetList);
+        assertEquals(26, rows.size());
+        assertEquals("A  Apple", rows.get(0));
+        assertEquals("M  Monkey", rows.get(12));
+        assertEquals("Z  Zebra", rows.get(25));
+    }
+
+    @Test
+    public void bannersFollowTagsAndTapdownTags() {
+        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "COME",
+                "app_topbanner_tapdown_tag", "Come", "app_bottombanner_tapdown_tag", "come"));
+        LearnAlphabetActivity a = screen();
+        assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
+        assertSame(a.bottomAdView, a.adviewcontainer.getChildAt(0));
+        assertEquals(a.getString(R.string.admob_ad_unitid), a.topAdView.adUnitId);
+        assertEquals("top", a.topAdView.request.a.b.getString("collapsible"));
+        assertEquals("bottom", a.bottomAdView.request.a.b.getString("collapsible"));
+
+        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "off",
+                "app_topbanner_tapdown_tag", "no"));
+        a = screen();
+        assertTrue(a.topAdView.request.a.b.isEmpty());
+        assertEquals(View.GONE, a.adviewcontainer.getVisibility());
+        assertNull(a.bottomAdView);
+    }
+}
