@@ -28,7 +28,8 @@ public final class TranslateServer {
             {"friend", "ସାଙ୍ଗ", "do'st"}, {"house", "ଘର", "uy"}, {"mother", "ମା", "ona"},
             {"father", "ବାପା", "ota"}, {"good", "ଭଲ", "yaxshi"}, {"morning", "ସକାଳ", "tong"},
             {"thanks", "ଧନ୍ୟବାଦ", "rahmat"}, {"food", "ଖାଦ୍ୟ", "ovqat"}, {"i", "ମୁଁ", "men"},
-            {"you", "ତୁମେ", "sen"}, {"yes", "ହଁ", "ha"}, {"no", "ନା", "yo'q"}};
+            {"you", "ତୁମେ", "sen"}, {"yes", "ହଁ", "ha"}, {"no", "ନା", "yo'q"},
+            {"apple", "ସେଓ", "olma"}, {"cat", "ବିଲେଇ", "mushuk"}};
     public static HttpServer server;
 
     /** Starts the server once per process; a port already taken is left to its server. */
