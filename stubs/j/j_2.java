@@ -7,10 +7,12 @@ import androidx.appcompat.widget.Toolbar;
 public class j_2 extends android.app.Activity {
     public Y2.x0_2 supportActionBar;
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    /** lifecycleScope: work on the main thread, cancelled on destroy. */
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /** setSupportActionBar */
     public final void F(Toolbar toolbar) {
-        supportActionBar = new Y2.x0_2(toolbar);
+        supportActionBar = new actionbar.SupportActionBar(toolbar);
     }
 
     /** getSupportActionBar */
@@ -26,5 +28,11 @@ public class j_2 extends android.app.Activity {
     @Override
     public void onBackPressed() {
         backDispatcher.b();
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
     }
 }

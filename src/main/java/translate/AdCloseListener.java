@@ -1,12 +1,14 @@
 package translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 /**
  * Drops an interstitial once it has been shown and closed, on the screen of its kind (7: text
- * chat); an ad shows only once.
+ * chat, 8: grammar page, 10: history); an ad shows only once.
  */
-public final class AdCloseListener extends e2.FullScreenContentCallback {
+public class AdCloseListener extends e2.FullScreenContentCallback {
 
     public final j.j_2 owner;
 
@@ -22,6 +24,12 @@ public final class AdCloseListener extends e2.FullScreenContentCallback {
         switch (this.kind) {
             case 7:
                 ((TextChatTranslateActivity) this.owner).interstitialAd = null;
+                return;
+            case 8:
+                ((TextDetailsActivity) this.owner).interstitialAd = null;
+                return;
+            case 10:
+                ((TextHistoryListActivity) this.owner).interstitialAd = null;
                 return;
             default:
         }

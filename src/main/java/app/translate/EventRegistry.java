@@ -1,6 +1,8 @@
 package app.translate;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
+import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,13 +37,23 @@ public final class EventRegistry {
         this.owner = source;
     }
 
-    /** Called by the back-press dispatcher while active; kind 9 is the text chat. */
+    /** Called by the back-press dispatcher while active; kind 9 is the text chat, 10 the grammar page, 12 the history. */
     public final void handleOnBackPressed() {
         switch (this.kind) {
             case 9:
                 TextChatTranslateActivity activity = (TextChatTranslateActivity) this.owner;
                 activity.updateAdCounter();
                 activity.finish();
+                return;
+            case 10:
+                TextDetailsActivity details = (TextDetailsActivity) this.owner;
+                details.updateAdCounter();
+                details.finish();
+                return;
+            case 12:
+                TextHistoryListActivity history = (TextHistoryListActivity) this.owner;
+                history.handleAdCounter();
+                history.finish();
                 return;
             default:
         }

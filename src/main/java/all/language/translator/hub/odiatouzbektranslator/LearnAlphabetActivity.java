@@ -9,11 +9,18 @@ import android.widget.TextView;
 import app.translate.AlphabetEntry;
 import app.translate.LearnAlphabetAdRunnable;
 import app.translate.RemoteConfigProvider;
+import app.translate.TranslateOrLookupKt;
 import app.translate.TranslationState;
+
+import androidx.lifecycle.H_2;
 
 import e2.g_2;
 
 import j.j_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Dispatchers;
 
 import remoteconfig.RemoteConfig;
 
@@ -57,6 +64,9 @@ public final class LearnAlphabetActivity extends j_2 {
             TextView row = new TextView(this);
             row.setText(entry.letter + "  " + entry.word);
             row.setPadding(16, 16, 16, 16);
+            // The lookup blocks on the network, so it runs on the IO dispatcher.
+            row.setOnClickListener(v -> t7.A_2.n(H_2.c(this), Dispatchers.getIO(),
+                    (scope, continuation) -> TranslateOrLookupKt.translateOrLookup(entry.word, odiaText, (Continuation) continuation), 0));
             alphabetList.addView(row);
         }
     }

@@ -3,6 +3,7 @@ package all.language.translator.hub.odiatouzbektranslator;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import app.translate.RemoteConfigProvider;
 import e2.g_2;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import translateserver.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearnAlphabetActivityTest {
@@ -30,6 +32,25 @@ public class LearnAlphabetActivityTest {
         assertEquals("A  Apple", rows.get(0));
         assertEquals("M  Monkey", rows.get(12));
         assertEquals("Z  Zebra", rows.get(25));
+    }
+
+    /** Picks the row and waits until the Odia view shows something else than before. */
+    static String pick(LearnAlphabetActivity a, int row) throws Exception {
+        TranslateServer.start();
+        String before = a.odiaText.getText().toString();
+        a.alphabetList.getChildAt(row).performClick();
+        for (int i = 0; i < 250 && before.equals(a.odiaText.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return a.odiaText.getText().toString();
+    }
+
+    @Test
+    public void pickingShowsTheWordsOdiaAndAnotherReplacesIt() throws Exception {
+        LearnAlphabetActivity a = screen();
+        assertEquals("ସେଓ", pick(a, 0));
+        assertEquals("ବିଲେଇ", pick(a, 2));
     }
 
     @Test
