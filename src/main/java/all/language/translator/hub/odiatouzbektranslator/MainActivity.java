@@ -19,6 +19,7 @@ public final class MainActivity extends j_2 {
         open(R.id.ai_text_chat, AITextChatTranslateActivity.class);
         open(R.id.history, TextHistoryListActivity.class);
         open(R.id.ai_voice_chat, AIVoiceChatTranslateActivity.class);
+        open(R.id.learn_alphabet, LearnAlphabetActivity.class);
     }
 
     /** Makes the button with this id open the screen. */
