@@ -1,9 +1,7 @@
 package app.translate;
 
-import all.language.translator.hub.odiatouzbektranslator.R;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
-import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 /**
@@ -32,11 +30,6 @@ public final class BannerLoadTask implements Runnable {
             this.activity.bottomBannerAd = adView;
             container = this.activity.adviewcontainer;
         }
-        adView.setAdUnitId(this.activity.getResources().getString(R.string.banner_id1));
-        DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
-        adView.setAdSize(e2.f_2.a(this.activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        container.removeAllViews();
-        container.addView(adView);
-        adView.b(new e2.e_2(new U0.j_2(27)));
+        ChatBannerLoader.load(this.activity, container, adView);
     }
 }

@@ -3,6 +3,7 @@ package app.translate;
 import all.language.translator.hub.odiatouzbektranslator.R;
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
@@ -23,11 +24,14 @@ public final class ChatBannerLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FrameLayout container = this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adContainerView;
-        e2.g_2 adView = new e2.g_2(this.activity);
-        adView.setAdUnitId(this.activity.getResources().getString(R.string.banner_id1));
-        DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
-        adView.setAdSize(e2.f_2.a(this.activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adContainerView, new e2.g_2(this.activity));
+    }
+
+    /** Puts the banner, sized to the screen width, in place of what the container held and loads it. */
+    static void load(Activity activity, FrameLayout container, e2.g_2 adView) {
+        adView.setAdUnitId(activity.getResources().getString(R.string.banner_id1));
+        DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
+        adView.setAdSize(e2.f_2.a(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         container.removeAllViews();
         container.addView(adView);
         adView.b(new e2.e_2(new U0.j_2(27)));

@@ -1,9 +1,7 @@
 package app.translate;
 
-import all.language.translator.hub.odiatouzbektranslator.R;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
-import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 /**
@@ -23,13 +21,6 @@ public final class DetailBannerLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FrameLayout container = this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adviewcontainer;
-        e2.g_2 adView = new e2.g_2(this.activity);
-        adView.setAdUnitId(this.activity.getResources().getString(R.string.banner_id1));
-        DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
-        adView.setAdSize(e2.f_2.a(this.activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        container.removeAllViews();
-        container.addView(adView);
-        adView.b(new e2.e_2(new U0.j_2(27)));
+        ChatBannerLoader.load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adviewcontainer, new e2.g_2(this.activity));
     }
 }
