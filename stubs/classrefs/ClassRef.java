@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin class reference: the Java class it names.
 package classrefs;
 
-public final class ClassRef {
+public class ClassRef {
     public final Class javaClass;
 
     public ClassRef(Class javaClass) {

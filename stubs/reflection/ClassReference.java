@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's ClassReference: a KClass over a Java class.
+// Stand-in for Kotlin's ClassReference: a KClass over a Java class (the same class reference as classrefs.ClassRef).
 package reflection;
 
-public final class ClassReference {
+public final class ClassReference extends classrefs.ClassRef {
     public final Class jClass;
 
     public ClassReference(Class jClass) {
+        super(jClass);
         this.jClass = jClass;
     }
 }

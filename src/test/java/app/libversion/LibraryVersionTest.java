@@ -11,6 +11,8 @@ public class LibraryVersionTest {
         assertEquals(a, new LibraryVersion("lib", "1.0"));
         assertEquals(a.hashCode(), new LibraryVersion("lib", "1.0").hashCode());
         assertNotEquals(a, new LibraryVersion("lib", "2.0"));
+        assertNotEquals(a.hashCode(), new LibraryVersion("lib", "2.0").hashCode());
+        assertNotEquals(a.hashCode(), new LibraryVersion("other", "1.0").hashCode());
         assertNotEquals(a, new LibraryVersion("other", "1.0"));
         assertNotEquals(a, "lib");
         assertEquals("LibraryVersion{libraryName=lib, version=1.0}", a.toString());

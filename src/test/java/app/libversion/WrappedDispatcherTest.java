@@ -27,6 +27,7 @@ import app.session.Session;
 import app.subscription.AnalyticsSubscription;
 import app.tasks.Cleaner;
 import app.tracker.InvalidationTracker;
+import app.tracker.LegacyTracker;
 import app.ui.WindowInsetsCompat;
 import com.yalantis.ucrop.UCropActivity;
 import java.io.ByteArrayOutputStream;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WrappedDispatcherTest {
@@ -180,6 +182,9 @@ public class WrappedDispatcherTest {
         assertEquals(LinkedHashMap.class, new WrappedDispatcher(7).target.getClass());
         WrappedDispatcher tracked = new WrappedDispatcher(18);
         assertSame(tracked, ((InvalidationTracker) tracked.target).owner);
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 25);
+        WrappedDispatcher legacy = new WrappedDispatcher(18);
+        assertSame(legacy, ((LegacyTracker) legacy.target).owner);
         assertNull(new WrappedDispatcher(8).target);
         assertNull(new WrappedDispatcher(11).target);
         WrappedDispatcher d = new WrappedDispatcher(3);
