@@ -12,18 +12,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.translate.AITextChatAdRunnable;
-import app.translate.AITextChatJob;
+import app.translate.AskAndShowTaskKt;
 import app.translate.ChatActionListener;
 import app.translate.ChatMessage2;
 import app.translate.ChatMessageAdapter;
 import app.translate.RemoteConfigProvider;
+import app.translate.TranslateAndShowTaskKt;
 
 import com.google.ai.client.generativeai.GenerativeModel;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.H_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Chat with the AI model: the send action asks it about the typed text, the translate action puts
@@ -38,7 +41,6 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
     public final e5.b_2 adConfig = RemoteConfigProvider.getRemoteConfig();
 
     public GenerativeModel generativeModel;
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public TextToSpeech textToSpeech;
 
     public RecyclerView recyclerView;
@@ -87,11 +89,14 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
         typehere.setText("");
         if (v.getId() == R.id.send) {
             appendMessage(text, true);
-            t7.A_2.n(scope, null, new AITextChatJob(0, this, text, 0, null), 1);
+            t7.A_2.n(H_2.c(this), null, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation), 1);
         } else {
             messages.add(new ChatMessage2("", false, true));
             adapter.a.d(messages.size() - 1, 1);
-            t7.A_2.n(scope, null, new AITextChatJob(1, this, text, messages.size() - 1, null), 1);
+            int position = messages.size() - 1;
+            Ref.ObjectRef mainText = new Ref.ObjectRef();
+            mainText.element = text;
+            t7.A_2.n(H_2.c(this), null, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation), 1);
         }
     }
 
@@ -123,7 +128,6 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
 
     @Override
     public final void onDestroy() {
-        CoroutineScopeKt.cancel(scope, null);
         textToSpeech.shutdown();
         super.onDestroy();
     }

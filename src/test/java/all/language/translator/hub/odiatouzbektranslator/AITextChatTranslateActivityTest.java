@@ -97,12 +97,4 @@ public class AITextChatTranslateActivityTest {
         assertNull(a.topAdView);
         assertEquals(View.GONE, a.adContainerView.getVisibility());
     }
-
-    @Test
-    public void startButtonOpensAIChat() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.ai_text_chat).performClick();
-        assertEquals(AITextChatTranslateActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
 }

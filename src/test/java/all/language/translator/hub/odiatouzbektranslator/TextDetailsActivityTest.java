@@ -47,7 +47,9 @@ public class TextDetailsActivityTest {
         SubcategoryActivity list = Robolectric.buildActivity(SubcategoryActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(List.of("Greetings", "Nouns", "Pronouns"), list.subcategories);
+        TranslationState.pronunciation = "";
         shadowOf(list.getListView()).performItemClick(0);
+        assertEquals("Greetings", TranslationState.pronunciation);
         TextDetailsActivity a = open("Greetings", shadowOf(list).getNextStartedActivity());
         assertEquals("Greetings", a.toolbar.title.getText().toString());
         assertEquals(List.of("Hello friend", "Odia", "ନମସ୍କାର ସାଙ୍ଗ", "Uzbek", "salom do'st"), page(a, null));
