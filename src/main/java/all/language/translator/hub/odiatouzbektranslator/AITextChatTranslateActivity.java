@@ -1,29 +1,20 @@
 package all.language.translator.hub.odiatouzbektranslator;
 
 import android.os.Bundle;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.translate.AITextChatAdRunnable;
 import app.translate.AskAndShowTaskKt;
-import app.translate.ChatActionListener;
 import app.translate.ChatMessage2;
-import app.translate.ChatMessageAdapter;
 import app.translate.RemoteConfigProvider;
 import app.translate.TranslateAndShowTaskKt;
-
-import com.google.ai.client.generativeai.GenerativeModel;
-
-import java.util.ArrayList;
-
-import androidx.lifecycle.H_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -32,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * Chat with the AI model: the send action asks it about the typed text, the translate action puts
  * the typed text with its Odia and Uzbek translations into a loading row.
  */
-public final class AITextChatTranslateActivity extends j.j_2 implements View.OnClickListener, ChatActionListener {
+public final class AITextChatTranslateActivity extends AIChatActivity implements View.OnClickListener {
 
     public e2.g_2 topAdView;
     public e2.g_2 bottomAdView;
@@ -40,15 +31,9 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
     public FrameLayout adContainerView;
     public final e5.b_2 adConfig = RemoteConfigProvider.getRemoteConfig();
 
-    public GenerativeModel generativeModel;
-    public TextToSpeech textToSpeech;
-
-    public RecyclerView recyclerView;
     public EditText typehere;
     public Button send, translate;
     public ProgressBar progress;
-    public final ArrayList messages = new ArrayList();
-    public ChatMessageAdapter adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -74,11 +59,7 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
             adContainerView.setVisibility(View.GONE);
         }
 
-        generativeModel = new GenerativeModel(getString(R.string.ai_model), getString(R.string.ai_api_key));
-        textToSpeech = new TextToSpeech(this, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        adapter = new ChatMessageAdapter(this, messages, this);
-        recyclerView.setAdapter(adapter);
+        setUpChat();
         send.setOnClickListener(this);
         translate.setOnClickListener(this);
     }
@@ -91,9 +72,7 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
             appendMessage(text, true);
             t7.A_2.n(H_2.c(this), null, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation), 1);
         } else {
-            messages.add(new ChatMessage2("", false, true));
-            adapter.a.d(messages.size() - 1, 1);
-            int position = messages.size() - 1;
+            int position = addMessage(new ChatMessage2("", false, true));
             Ref.ObjectRef mainText = new Ref.ObjectRef();
             mainText.element = text;
             t7.A_2.n(H_2.c(this), null, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation), 1);
@@ -109,26 +88,6 @@ public final class AITextChatTranslateActivity extends j.j_2 implements View.OnC
     }
 
     public final void appendMessage(String text, boolean isUser) {
-        messages.add(new ChatMessage2(text, isUser, false));
-        adapter.a.d(messages.size() - 1, 1);
-    }
-
-    /** Replaces the row at position; callers may be off the UI thread. */
-    public final void updateMessage(int position, ChatMessage2 message) {
-        runOnUiThread(() -> {
-            messages.set(position, message);
-            adapter.a.c(position, 1);
-        });
-    }
-
-    @Override // app.translate.ChatActionListener
-    public final void speak(String text) {
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
-    }
-
-    @Override
-    public final void onDestroy() {
-        textToSpeech.shutdown();
-        super.onDestroy();
+        addMessage(new ChatMessage2(text, isUser, false));
     }
 }

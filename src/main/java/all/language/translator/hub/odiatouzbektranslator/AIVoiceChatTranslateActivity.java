@@ -3,24 +3,15 @@ package all.language.translator.hub.odiatouzbektranslator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
-import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.translate.ChatActionListener;
 import app.translate.ChatMessage2;
-import app.translate.ChatMessageAdapter;
 import app.translate.TranslationState;
 import app.translate.VoiceAskModelTaskKt;
 import app.translate.VoiceTranslateOrTaskKt;
 import app.translate.VoiceTranslateTaskKt;
 
-import com.google.ai.client.generativeai.GenerativeModel;
 import com.google.ai.client.generativeai.type.GenerateContentResponse;
-
-import j.j_2;
 
 import java.util.ArrayList;
 
@@ -31,18 +22,12 @@ import kotlinx.coroutines.BuildersKt;
  * The AI chat by voice: the mic asks the speech recogniser for a prompt; the recognised text shows
  * as the user's row, then the model's answer, then the text's Odia and Uzbek translations.
  */
-public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActionListener {
+public final class AIVoiceChatTranslateActivity extends AIChatActivity {
 
     public static final int SPEECH_REQUEST = 100;
 
-    public GenerativeModel generativeModel;
-    public TextToSpeech textToSpeech;
 
-    public RecyclerView recyclerView;
     public ImageView mic;
-
-    public final ArrayList messages = new ArrayList();
-    public ChatMessageAdapter adapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,11 +35,7 @@ public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActio
         setContentView(R.layout.activity_ai_voice_chat_translate);
         recyclerView = findViewById(R.id.recyclerView);
         mic = findViewById(R.id.mic);
-        generativeModel = new GenerativeModel(getString(R.string.ai_model), getString(R.string.ai_api_key));
-        textToSpeech = new TextToSpeech(this, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        adapter = new ChatMessageAdapter(this, messages, this);
-        recyclerView.setAdapter(adapter);
+        setUpChat();
         mic.setOnClickListener(v -> {
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -100,31 +81,5 @@ public final class AIVoiceChatTranslateActivity extends j_2 implements ChatActio
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-    }
-
-    /** Adds a row at the end and returns its position. */
-    public final int addMessage(ChatMessage2 message) {
-        messages.add(message);
-        adapter.a.d(messages.size() - 1, 1);
-        return messages.size() - 1;
-    }
-
-    /** Replaces the row at position; the tasks call it from worker threads. */
-    public final void updateMessage(int position, ChatMessage2 message) {
-        runOnUiThread(() -> {
-            messages.set(position, message);
-            adapter.a.c(position, 1);
-        });
-    }
-
-    @Override // app.translate.ChatActionListener
-    public final void speak(String text) {
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
-    }
-
-    @Override
-    public final void onDestroy() {
-        textToSpeech.shutdown();
-        super.onDestroy();
     }
 }
