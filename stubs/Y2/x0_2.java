@@ -1,24 +1,22 @@
-// Stand-in for AndroidX ActionBar: the support action bar over a Toolbar, keeping its display options.
+// Stand-in for AndroidX ActionBar: the support action bar, acting on the platform's action bar.
 package Y2;
 
-import androidx.appcompat.widget.Toolbar;
+import android.app.ActionBar;
 
 public class x0_2 {
-    public final Toolbar toolbar;
-    public boolean homeAsUp;
-    public boolean showHome;
+    public final ActionBar actionBar;
 
-    public x0_2(Toolbar toolbar) {
-        this.toolbar = toolbar;
+    public x0_2(ActionBar actionBar) {
+        this.actionBar = actionBar;
     }
 
     /** setDisplayHomeAsUpEnabled */
     public final void m(boolean enabled) {
-        homeAsUp = enabled;
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
 
     /** setDisplayShowHomeEnabled(true) */
     public final void n() {
-        showHome = true;
+        actionBar.setDisplayShowHomeEnabled(true);
     }
 }

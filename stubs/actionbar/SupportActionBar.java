@@ -1,11 +1,11 @@
 // Stand-in for AndroidX ActionBar under its plain names: the same support action bar as Y2.x0_2.
 package actionbar;
 
-import androidx.appcompat.widget.Toolbar;
+import android.app.ActionBar;
 
 public class SupportActionBar extends Y2.x0_2 {
-    public SupportActionBar(Toolbar toolbar) {
-        super(toolbar);
+    public SupportActionBar(ActionBar actionBar) {
+        super(actionBar);
     }
 
     public final void setDisplayHomeAsUpEnabled(boolean enabled) {
@@ -14,6 +14,6 @@ public class SupportActionBar extends Y2.x0_2 {
 
     /** setDisplayShowTitleEnabled(false): the toolbar drops its title. */
     public final void hideTitle() {
-        toolbar.setTitle(null);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 }

@@ -10,9 +10,10 @@ public class j_2 extends android.app.Activity {
     /** lifecycleScope: work on the main thread, cancelled on destroy. */
     public final kotlinx.coroutines.CoroutineScope lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
-    /** setSupportActionBar */
+    /** setSupportActionBar: the toolbar becomes the platform's action bar, which shows the options menu and up. */
     public final void F(Toolbar toolbar) {
-        supportActionBar = new actionbar.SupportActionBar(toolbar);
+        setActionBar(toolbar);
+        supportActionBar = new actionbar.SupportActionBar(getActionBar());
     }
 
     /** getSupportActionBar */

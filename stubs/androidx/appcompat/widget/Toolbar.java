@@ -1,22 +1,11 @@
-// Stand-in for AndroidX Toolbar: a bar that shows its title.
+// Stand-in for AndroidX Toolbar: the platform's own toolbar, which an activity can make its action bar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-public class Toolbar extends FrameLayout {
-    public final TextView title;
-
+public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        title = new TextView(context);
-        title.setTextSize(20);
-        addView(title);
-    }
-
-    public void setTitle(CharSequence text) {
-        title.setText(text);
     }
 }

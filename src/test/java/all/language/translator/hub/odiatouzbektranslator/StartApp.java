@@ -32,4 +32,14 @@ public class StartApp {
         }
         return out;
     }
+
+    /** The first child of a type that a view group shows, e.g. a toolbar's up button (ImageButton) or menu. */
+    public static <T extends View> T child(ViewGroup group, Class<T> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (type.isInstance(group.getChildAt(i)) && group.getChildAt(i).isShown()) {
+                return type.cast(group.getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import app.translate.ChatMessage;
 import app.translate.RemoteConfigProvider;
@@ -86,11 +87,12 @@ public class TextChatTranslateActivityTest {
         TextChatTranslateActivity a = chat();
         a.adapter.addMessage(new ChatMessage("hi", true));
         assertEquals(1, a.recyclerView.getChildCount());
-        shadowOf(a).clickMenuItem(R.id.clear_history);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.toolbar.getMenu().performIdentifierAction(R.id.clear_history, 0);
         assertEquals(0, a.adapter.messages.size());
         assertEquals(0, a.recyclerView.getChildCount());
 
-        shadowOf(a).clickMenuItem(android.R.id.home);
+        StartApp.child(a.toolbar, ImageButton.class).performClick();
         Intent up = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags());

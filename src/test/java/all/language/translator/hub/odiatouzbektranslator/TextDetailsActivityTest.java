@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import app.translate.RemoteConfigProvider;
 import app.translate.TranslationState;
 import helpers.AppSettings;
@@ -51,7 +52,7 @@ public class TextDetailsActivityTest {
         shadowOf(list.getListView()).performItemClick(0);
         assertEquals("Greetings", TranslationState.pronunciation);
         TextDetailsActivity a = open("Greetings", shadowOf(list).getNextStartedActivity());
-        assertEquals("Greetings", a.toolbar.title.getText().toString());
+        assertEquals("Greetings", a.toolbar.getTitle().toString());
         assertEquals(List.of("Hello friend", "Odia", "ନମସ୍କାର ସାଙ୍ଗ", "Uzbek", "salom do'st"), page(a, null));
         assertEquals(View.GONE, a.viewFlipper.findViewById(R.id.lawyer_pb).getVisibility());
     }
@@ -93,7 +94,7 @@ public class TextDetailsActivityTest {
         assertNotNull(a.bottomBannerAd);
         assertNotNull(a.interstitialAd);
 
-        shadowOf(a).clickMenuItem(android.R.id.home);
+        StartApp.child(a.toolbar, ImageButton.class).performClick();
         Intent up = shadowOf(a).getNextStartedActivity();
         assertEquals(SubcategoryActivity.class.getName(), up.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags());

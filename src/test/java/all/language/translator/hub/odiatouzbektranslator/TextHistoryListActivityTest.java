@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ActionMenuView;
+import android.widget.ImageButton;
 import app.translate.DatabaseHelper;
 import app.translate.RemoteConfigProvider;
 import helpers.AppSettings;
@@ -58,7 +60,8 @@ public class TextHistoryListActivityTest {
     static AlertDialog askDelete(TextHistoryListActivity a, String dialogNative, int adRequests) {
         RemoteConfigProvider.getRemoteConfig().f(Map.of("dialog_native", dialogNative));
         int before = AdLoaderAdapter.requests.size();
-        shadowOf(a).clickMenuItem(2131230782);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartApp.child(StartApp.child(a.toolbar, ActionMenuView.class), View.class).performClick();
         assertEquals(before + adRequests, AdLoaderAdapter.requests.size());
         assertEquals(View.GONE, a.adviewcontainer.getVisibility());
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -96,7 +99,7 @@ public class TextHistoryListActivityTest {
 
         AppSettings.adCounter = 0;
         a.interstitialAd = null;
-        shadowOf(a).clickMenuItem(android.R.id.home);
+        StartApp.child(a.toolbar, ImageButton.class).performClick();
         Intent up = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, up.getFlags());
