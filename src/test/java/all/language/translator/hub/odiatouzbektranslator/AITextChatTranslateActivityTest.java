@@ -34,7 +34,7 @@ public class AITextChatTranslateActivityTest {
     }
 
     static String row(AITextChatTranslateActivity a, int i) {
-        return String.join("", StartApp.texts(a.recyclerView.getChildAt(i)));
+        return String.join("", StartApp.texts(a.recyclerView.getChildAt(i))).replace(a.getString(R.string.play), "");
     }
 
     static void type(AITextChatTranslateActivity a, String text, View button) {

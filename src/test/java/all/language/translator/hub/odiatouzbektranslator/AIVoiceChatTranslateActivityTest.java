@@ -25,7 +25,7 @@ public class AIVoiceChatTranslateActivityTest {
     }
 
     static String row(AIVoiceChatTranslateActivity a, int i) {
-        return String.join("", StartApp.texts(a.recyclerView.getChildAt(i)));
+        return String.join("", StartApp.texts(a.recyclerView.getChildAt(i))).replace(a.getString(R.string.play), "");
     }
 
     /** Taps the mic, hands the recogniser's result back (`said` null: cancelled) and runs the main

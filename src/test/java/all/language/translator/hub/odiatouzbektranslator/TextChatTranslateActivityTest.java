@@ -4,14 +4,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 import app.translate.ChatMessage;
 import app.translate.RemoteConfigProvider;
 import helpers.AppSettings;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +83,20 @@ public class TextChatTranslateActivityTest {
         assertEquals("ନମସ୍କାର", send(a, "salom", 2));
         a.swap.performClick();
         assertArrayEquals(before, languages());
+    }
+
+    static int colour(ImageView control) {
+        return ((GradientDrawable) control.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void swapAndSendShowTheirWordOnAColourThatChangesWhilePressed() {
+        TextChatTranslateActivity a = chat();
+        assertTrue(StartApp.texts(a.getWindow().getDecorView()).containsAll(List.of("Swap", "Send")));
+        int swap = colour(a.swap);
+        assertNotEquals(colour(a.send), swap);
+        a.swap.setPressed(true);
+        assertNotEquals(swap, colour(a.swap));
     }
 
     @Test
