@@ -2,10 +2,7 @@
 package reflection;
 
 public final class ClassReference extends classrefs.ClassRef {
-    public final Class jClass;
-
     public ClassReference(Class jClass) {
         super(jClass);
-        this.jClass = jClass;
     }
 }

@@ -6,17 +6,14 @@ import android.speech.RecognizerIntent;
 import android.widget.ImageView;
 
 import app.translate.ChatMessage2;
-import app.translate.TranslationState;
-import app.translate.VoiceAskModelTaskKt;
-import app.translate.VoiceTranslateOrTaskKt;
-import app.translate.VoiceTranslateTaskKt;
+import app.translate.VoiceTranslationCoroutinesKt;
 
-import com.google.ai.client.generativeai.type.GenerateContentResponse;
+import androidx.lifecycle.H_2;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The AI chat by voice: the mic asks the speech recogniser for a prompt; the recognised text shows
@@ -58,28 +55,7 @@ public final class AIVoiceChatTranslateActivity extends AIChatActivity {
         addMessage(new ChatMessage2(prompt, true, false));
         int answerId = addMessage(new ChatMessage2("", false, true));
         int translationId = addMessage(new ChatMessage2("", false, true));
-        new Thread(() -> askAndTranslate(prompt, answerId, translationId)).start();
-    }
-
-    /** Runs off the main thread: the model's answer, then the prompt's Odia and Uzbek translations. */
-    public final void askAndTranslate(String prompt, int answerId, int translationId) {
-        String answer;
-        try {
-            GenerateContentResponse response = (GenerateContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> VoiceAskModelTaskKt.voiceAskModelTask(this, prompt, c));
-            answer = String.valueOf(response.getText());
-        } catch (Exception e) {
-            answer = "Error: Could not get a response.";
-        }
-        updateMessage(answerId, new ChatMessage2(answer, false, false));
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> VoiceTranslateOrTaskKt.voiceTranslateOrTask(prompt, false, this, translationId, prompt, c));
-            // The Uzbek step builds on the Odia block the first step left in combinedOdiaText.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> VoiceTranslateTaskKt.voiceTranslateTask(prompt, false, this, translationId, TranslationState.combinedOdiaText, c));
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // Off the main thread in the lifecycle scope, so the steps end with the screen.
+        t7.A_2.n(H_2.c(this), Dispatchers.getIO(), (scope, c) -> VoiceTranslationCoroutinesKt.voiceAskAndTranslate(this, prompt, answerId, translationId, (Continuation) c), 0);
     }
 }

@@ -49,7 +49,7 @@ public class AITextChatTranslateActivityTest {
         assertEquals("What is 2 + 3?", row(a, 0));
         until(() -> a.progress.getVisibility() == View.VISIBLE);
         until(() -> a.messages.size() == 2);
-        assertEquals("2 + 3 = 5", row(a, 1));
+        assertEquals("You asked: What is 2 + 3? (5 words)", row(a, 1));
         assertEquals(View.GONE, a.progress.getVisibility());
 
         a.generativeModel = new GenerativeModel("m", "");

@@ -53,7 +53,7 @@ public class AIVoiceChatTranslateActivityTest {
         AIVoiceChatTranslateActivity a = voice();
         speak(a, "what is 2 + 3");
         assertEquals("what is 2 + 3", row(a, 0));
-        assertEquals("2 + 3 = 5", row(a, 1));
+        assertEquals("You asked: what is 2 + 3 (5 words)", row(a, 1));
         a.generativeModel = new GenerativeModel("m", "");
         speak(a, "hello");
         assertEquals("hello", row(a, 3));

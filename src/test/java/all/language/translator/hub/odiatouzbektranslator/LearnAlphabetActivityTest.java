@@ -22,11 +22,7 @@ public class LearnAlphabetActivityTest {
     }
 
     @Test
-    public void startButtonOpensAlphabetListingAllEntriesInOrder() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.learn_alphabet).performClick();
-        assertEquals(LearnAlphabetActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    public void alphabetListsAllEntriesInOrder() {
         List<String> rows = StartApp.texts(screen().alphabetList);
         assertEquals(26, rows.size());
         assertEquals("A  Apple", rows.get(0));

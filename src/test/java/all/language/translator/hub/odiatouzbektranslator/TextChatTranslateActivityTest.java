@@ -3,6 +3,7 @@ package all.language.translator.hub.odiatouzbektranslator;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -47,11 +48,18 @@ public class TextChatTranslateActivityTest {
     }
 
     @Test
-    public void startButtonOpensTextChat() {
+    public void eachStartButtonOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.text_chat).performClick();
-        assertEquals(TextChatTranslateActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Map<Integer, Class<? extends Activity>> screens = Map.of(R.id.text_chat, TextChatTranslateActivity.class,
+                R.id.grammar, SubcategoryActivity.class, R.id.ai_text_chat, AITextChatTranslateActivity.class,
+                R.id.history, TextHistoryListActivity.class, R.id.ai_voice_chat, AIVoiceChatTranslateActivity.class,
+                R.id.learn_alphabet, LearnAlphabetActivity.class);
+        screens.forEach((button, screen) -> {
+            main.findViewById(button).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(screen.getName(), opened.getComponent().getClassName());
+            assertFalse(Robolectric.buildActivity(screen, opened).setup().get().isFinishing());
+        });
     }
 
     @Test

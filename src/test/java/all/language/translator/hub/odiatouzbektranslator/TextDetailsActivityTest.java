@@ -42,11 +42,8 @@ public class TextDetailsActivityTest {
     }
 
     @Test
-    public void subcategoryFromMainOpensFirstPageTranslated() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.grammar).performClick();
-        SubcategoryActivity list = Robolectric.buildActivity(SubcategoryActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+    public void subcategoryOpensFirstPageTranslated() throws Exception {
+        SubcategoryActivity list = Robolectric.buildActivity(SubcategoryActivity.class).setup().get();
         assertEquals(List.of("Greetings", "Nouns", "Pronouns"), list.subcategories);
         TranslationState.pronunciation = "";
         shadowOf(list.getListView()).performItemClick(0);

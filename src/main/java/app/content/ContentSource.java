@@ -1,7 +1,0 @@
-package app.content;
-
-/**
- * Where a content builder takes its content from.
- */
-public interface ContentSource {
-}

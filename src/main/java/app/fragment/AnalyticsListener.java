@@ -1,7 +1,0 @@
-package app.fragment;
-
-import app.events.EventConsumer;
-
-public interface AnalyticsListener {
-    void subscribe(EventConsumer consumer);
-}

@@ -1,7 +1,0 @@
-package app.handler;
-
-import app.request.TranslationRequest;
-
-public interface Handler {
-    void translate(TranslationRequest request);
-}

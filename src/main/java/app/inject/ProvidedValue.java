@@ -1,7 +1,0 @@
-package app.inject;
-
-/**
- * A value a provider method returns.
- */
-public interface ProvidedValue {
-}

@@ -1,5 +1,0 @@
-package app.io;
-
-public interface OutputChannel {
-    void write(byte[] bytes);
-}

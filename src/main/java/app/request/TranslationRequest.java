@@ -1,7 +1,0 @@
-package app.request;
-
-/**
- * A request handed to a translator.
- */
-public class TranslationRequest {
-}

@@ -1,8 +1,0 @@
-package app.result;
-
-import java.io.IOException;
-import java.util.Map;
-
-public interface ResultCallback {
-    void reportError(String endpoint, int statusCode, IOException cause, byte[] responseBody, Map headers);
-}

@@ -1,4 +1,0 @@
-package app.service;
-
-public interface ConsentListener {
-}

@@ -1,8 +1,0 @@
-package app.service;
-
-import java.io.IOException;
-import java.util.Map;
-
-public interface ErrorReporter {
-    void report(String endpoint, int statusCode, IOException cause, byte[] responseBody, Map headers);
-}

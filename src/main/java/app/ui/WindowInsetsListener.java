@@ -1,7 +1,0 @@
-package app.ui;
-
-import android.view.View;
-
-public interface WindowInsetsListener {
-    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
-}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' event consumer.
+package app.events;
+
+public interface EventConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' connector fragment.
+package app.fragment;
+
+public class AnalyticsFragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider method's value.
+package app.inject;
+
+public interface ProvidedValue {
+}

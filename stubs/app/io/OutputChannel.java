@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's output sink.
+package app.io;
+
+public interface OutputChannel {
+    void write(byte[] bytes);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's insets handler.
+package app.ui;
+
+public interface InsetsHandler {
+}
