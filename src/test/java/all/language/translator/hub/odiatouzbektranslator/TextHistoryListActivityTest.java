@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ActionMenuView;
 import android.widget.ImageButton;
+import android.widget.TextView;
 import app.translate.DatabaseHelper;
 import app.translate.RemoteConfigProvider;
 import helpers.AppSettings;
@@ -61,7 +62,9 @@ public class TextHistoryListActivityTest {
         RemoteConfigProvider.getRemoteConfig().f(Map.of("dialog_native", dialogNative));
         int before = AdLoaderAdapter.requests.size();
         shadowOf(Looper.getMainLooper()).idle();
-        StartApp.child(StartApp.child(a.toolbar, ActionMenuView.class), View.class).performClick();
+        TextView deleteAll = (TextView) StartApp.child(StartApp.child(a.toolbar, ActionMenuView.class), View.class);
+        assertEquals("Delete all", deleteAll.getText().toString());
+        deleteAll.performClick();
         assertEquals(before + adRequests, AdLoaderAdapter.requests.size());
         assertEquals(View.GONE, a.adviewcontainer.getVisibility());
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
