@@ -7,4 +7,10 @@ public class EditTextPreference extends Preference {
     public EditTextPreference(Context context) {
         super(context);
     }
+
+    public String text;
+
+    public String getText() {
+        return text;
+    }
 }

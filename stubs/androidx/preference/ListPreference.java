@@ -7,4 +7,10 @@ public class ListPreference extends Preference {
     public ListPreference(Context context) {
         super(context);
     }
+
+    public CharSequence entry;
+
+    public CharSequence getEntry() {
+        return entry;
+    }
 }

@@ -1,8 +1,8 @@
 package history;
 
 /**
- * The history screen's database access (kind 11): the screen, and the helper and database it has
- * open.
+ * The history screen's database access (kind 11): the screen, and the helper and database that its
+ * last load opened.
  */
 public final class HistoryAdapter {
 

@@ -36,7 +36,7 @@ public final class ComponentFactory implements InstanceFactory, LoaderFactory, C
   public Object create(ComponentContainer container) {
     switch (type) {
       default:
-        return new Registration(container.getProvider(TelemetryClient.class));
+        return new Registration(TelemetryClient.class, container.getProvider(TelemetryClient.class));
     }
   }
 

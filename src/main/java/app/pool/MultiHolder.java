@@ -527,9 +527,10 @@ public class MultiHolder implements Transcoder, CompletionObserver, InstallCallb
     public void onError(Throwable error) {
         CompletionObserver downstream = (CompletionObserver) this.primary;
         try {
-            // Only reads the handler; if that read throws, the downstream receives both the read
-            // failure and the original error combined.
+            // The error goes to the handler; if that throws, the downstream receives both the
+            // handler's failure and the original error combined.
             ErrorHandler handler = ((PeekObserver) this.tertiary).errorHandler;
+            handler.accept(error);
         } catch (Throwable ex) {
             FatalErrors.throwIfFatal(ex);
             downstream.onError(new CombinedException(ex, error));

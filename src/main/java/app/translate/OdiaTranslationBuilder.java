@@ -28,8 +28,8 @@ public final class OdiaTranslationBuilder extends d7.i_2 implements j7.p_2 {
     public final Object invokeSuspend(Object obj) {
         X6.a_2.d(obj);
         String str = TranslationState.uzbekText;
-        // The block labelled Odia is filled from uzbekText, not odiaText, so what it shows depends
-        // on whatever uzbekText holds.
+        // The block labelled Odia is filled from uzbekText: the Odia step before it (tl=or, mode 0)
+        // leaves its translation there, while odiaText holds the lookup screens' results.
         String str3 = this.originalText + "\n\nTranslated Text Odia :-\n\n" + TranslationState.uzbekText;
         k7.h_2.d("toString(...)", str3);
         TranslationState.combinedOdiaText = str3;

@@ -72,7 +72,7 @@ public final class CardPaddingHelper implements InstanceFactory, SummaryFormatte
     @Override
     public CharSequence summarize(Preference preference) {
         EditTextPreference editTextPref = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPref.v.getString(2131820785) : null;
+        return TextUtils.isEmpty(editTextPref.getText()) ? editTextPref.v.getString(2131820785) : editTextPref.getText();
     }
 
   public void applyCardPadding(CardHost androidViewFactory, float f) {

@@ -76,7 +76,7 @@ public final class GifEncoderImpl implements InstanceFactory, DecodeListener, Su
     @Override
     public CharSequence summarize(Preference preference) {
         ListPreference listPref = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPref.v.getString(2131820785) : null;
+        return TextUtils.isEmpty(listPref.getEntry()) ? listPref.v.getString(2131820785) : listPref.getEntry();
     }
 
     @Override

@@ -20,7 +20,6 @@ import parcels.Converter;
 
 import recognized.TextBlock;
 
-import registration.Registrable;
 import registration.Registration;
 import registration.RegistrationIndex;
 
@@ -50,7 +49,7 @@ public final class ModuleFactory implements InstanceFactory, ModuleHandler, Conv
         moduleChecker.entries = new HashMap<>();
         for (Registration registration : modules) {
           HashMap entries = moduleChecker.entries;
-          entries.put(Registrable.class, registration.provider);
+          entries.put(registration.type, registration.provider);
         }
         return moduleChecker;
       case 2:

@@ -143,12 +143,17 @@ public class MultiHolderTest {
             public void onError(Throwable error) { seen.add(error); }
         };
         HandleSlot slot = new HandleSlot();
-        MultiHolder h = new MultiHolder(down, slot, new PeekObserver(), 0);
+        PeekObserver peek = new PeekObserver();
+        List<Throwable> handled = new ArrayList<>();
+        peek.errorHandler = handled::add;
+        MultiHolder h = new MultiHolder(down, slot, peek, 0);
         Handle handle = () -> { };
         h.attach(handle);
         assertSame(handle, slot.get());
         h.flush();
-        h.onError(new Exception());
+        Exception failure = new Exception();
+        h.onError(failure);
+        assertEquals(List.of(failure), handled);
         assertSame(noop.NoOpHandle.INSTANCE, slot.get());
         assertEquals(List.of("flush", "flush"), seen);
         new MultiHolder(down, slot, null, 0).onError(new Exception());

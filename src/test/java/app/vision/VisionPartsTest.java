@@ -94,8 +94,11 @@ public class VisionPartsTest {
     m.put(TelemetryClient.class, new TelemetryClient(0));
     Registration r = (Registration) new ComponentFactory(0).create(c);
     assertSame(m.get(TelemetryClient.class), r.provider.get());
-    m.put(Registration.class, Set.of(r));
-    assertSame(r.provider, ((RegistrationIndex) new ModuleFactory(0).create(c)).entries.get(Registrable.class));
+    Registration other = new Registration(FeatureClient.class, () -> null);
+    m.put(Registration.class, Set.of(r, other));
+    HashMap index = ((RegistrationIndex) new ModuleFactory(0).create(c)).entries;
+    assertSame(r.provider, index.get(TelemetryClient.class));
+    assertSame(other.provider, index.get(FeatureClient.class));
     assertTrue(new ModuleFactory(2).create(c) instanceof AppContext);
     assertTrue(new ModuleFactory(1).create(c) instanceof ModuleInstaller);
     assertTrue(new ModuleInstallHandler(0).create(c) instanceof ModuleRegistry);

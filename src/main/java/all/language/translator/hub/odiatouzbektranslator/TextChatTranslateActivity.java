@@ -422,9 +422,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 updateAdCounter();
             }
 
-            // This calls onContextItemSelected, not onOptionsItemSelected, so the return value
-            // follows the context-menu path.
-            return super.onContextItemSelected(item);
+            return super.onOptionsItemSelected(item);
     }
 
 

@@ -110,9 +110,10 @@ public static final int NONE = 0;
                } while(row.moveToNext());
            }
 
-           // The cursor is closed as soon as all rows are copied, and the list is then published
-           // to shared state.
+           // The cursor and helper are closed as soon as all rows are copied, and the list is then
+           // published to shared state.
            row.close();
+           databaseHelper.close();
 
            // Other screens and the navigation listeners read this shared list, so it must be set
            // before the first page is shown.
@@ -330,8 +331,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 updateAdCounter();
         }
 
-            // Like the chat screen, this falls through to onContextItemSelected for every item.
-            return super.onContextItemSelected(item);
+            return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -523,8 +523,8 @@ public final class TextHistoryListActivity extends BaseActivity {
 
          SQLiteOpenHelper openHelper = (DatabaseHelper)adapter.helper;
          KotlinIntrinsics.checkNotNull(openHelper);
-         // The helper is closed only when at least one row was read; with zero rows the helper and
-         // database opened above stay open.
+         // The helper and the database opened above are closed once the rows are read; the empty
+         // branch closes them too.
          openHelper.close();
       } else {
          TextView emptyText = this.tvHistory;
@@ -541,7 +541,9 @@ public final class TextHistoryListActivity extends BaseActivity {
          }
 
          list.setVisibility(8);
+         ((DatabaseHelper)adapter.helper).close();
       }
+      cursor.close();
 
       // Published after the query in both branches, so on an empty table the shared list is an
       // empty list, not null.
@@ -697,9 +699,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          this.handleAdCounter();
       }
 
-      // Every path, including the two handled above, falls through to onContextItemSelected for
-      // its return value.
-      return this.onContextItemSelected(item);
+      return super.onOptionsItemSelected(item);
    }
 
    @Override

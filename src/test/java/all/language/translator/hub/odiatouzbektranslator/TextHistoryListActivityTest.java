@@ -49,6 +49,7 @@ public class TextHistoryListActivityTest {
         TextHistoryListActivity a = Robolectric.buildActivity(TextHistoryListActivity.class).setup().get();
         assertEquals(View.VISIBLE, a.tvHistory.getVisibility());
         assertEquals(View.GONE, a.historylist.getVisibility());
+        assertFalse(((SQLiteDatabase) a.adp.database).isOpen());
 
         save(" hello ", "salom\n", "2024-01-05 10:00");
         save("water", "suv", "2024-03-01 08:00 ");
