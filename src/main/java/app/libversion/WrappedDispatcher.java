@@ -15,7 +15,7 @@ import app.fragment.AnalyticsListener;
 import app.handler.Handler;
 import app.inject.ProvidedValue;
 import app.insets.InsetsState;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.OutputChannel;
 import app.listener.Listener;
 import app.misc.TaggedHolder;
@@ -239,7 +239,7 @@ public class WrappedDispatcher implements AnalyticsListener, ResultCallback, Han
      * walk them in ascending order.
      */
     public void addMigrations(Migration... migrations) {
-        KotlinIntrinsics.checkNotNullParameter("migrations", migrations);
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (Migration migration : migrations) {
             Integer startVersion = migration.startVersion;
             LinkedHashMap migrationMap = (LinkedHashMap) this.target;
@@ -267,7 +267,7 @@ public class WrappedDispatcher implements AnalyticsListener, ResultCallback, Han
     public WrappedDispatcher(WorkDatabase workDatabase) {
         kind = 29;
 
-        KotlinIntrinsics.checkNotNullParameter("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 
@@ -284,10 +284,10 @@ public class WrappedDispatcher implements AnalyticsListener, ResultCallback, Han
         // throw.
         Iterator<PooledConnection> iterator = ((ConcurrentLinkedQueue<PooledConnection>) pool.queue).iterator();
 
-        KotlinIntrinsics.checkNotNullExpressionValue("connections.iterator()", iterator);
+        Intrinsics.checkNotNullExpressionValue(iterator, "connections.iterator()");
         while (iterator.hasNext()) {
             PooledConnection connection = iterator.next();
-            KotlinIntrinsics.checkNotNullExpressionValue("connection", connection);
+            Intrinsics.checkNotNullExpressionValue(connection, "connection");
             Socket socket = null;
 
             // A connection's stream list is read under its own lock so no stream can attach
@@ -297,7 +297,7 @@ public class WrappedDispatcher implements AnalyticsListener, ResultCallback, Han
                     iterator.remove();
                     connection.closed = true;
                     socket = connection.socket;
-                    KotlinIntrinsics.checkNotNull(socket);
+                    Intrinsics.checkNotNull(socket);
                 }
             }
 
@@ -343,7 +343,7 @@ public class WrappedDispatcher implements AnalyticsListener, ResultCallback, Han
         switch (kind) {
             case 12: {
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                KotlinIntrinsics.checkNotNullParameter("timeUnit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 ConnectionPool pool = new ConnectionPool(Defaults.idleTimeout, timeUnit);
                 this.target = pool;
                 break;

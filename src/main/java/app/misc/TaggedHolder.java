@@ -83,9 +83,8 @@ import cropui.RotateHandler;
 import content.ContentType;
 import content.ContentTypeMatcher;
 
-import ktruntime.KotlinIntrinsics;
-import ktcollections.Iterables;
-import ktcollections.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import worklog.WorkLogger;
 import constraint.ConstraintLog;
@@ -196,10 +195,10 @@ public class TaggedHolder implements ChildBoundsCallback, ScrollingListener, Ges
         this.kind = 23;
 
         Object object = trackers;
-        KotlinIntrinsics.checkNotNull("trackers", object);
+        Intrinsics.checkNotNullParameter(object, "trackers");
         // The network tracker feeds four controllers (two TrackerController variants, metered and
         // roaming); charging, battery and storage each feed one.
-        List controllers = ListFactory.listOf(new ConstraintController[]{new TrackerController((StateTracker) ((Trackers) object).chargingTracker, 0), new TrackerController((BroadcastTracker) ((Trackers) object).batteryTracker), new TrackerController((StateTracker) ((Trackers) object).storageTracker, 4), new TrackerController((StateTracker) ((Trackers) object).networkTracker, 2), new TrackerController((StateTracker) ((Trackers) object).networkTracker, 3), new MeteredController((StateTracker) ((Trackers) object).networkTracker), new RoamingController((StateTracker) ((Trackers) object).networkTracker)});
+        List controllers = CollectionsKt.listOf(new ConstraintController[]{new TrackerController((StateTracker) ((Trackers) object).chargingTracker, 0), new TrackerController((BroadcastTracker) ((Trackers) object).batteryTracker), new TrackerController((StateTracker) ((Trackers) object).storageTracker, 4), new TrackerController((StateTracker) ((Trackers) object).networkTracker, 2), new TrackerController((StateTracker) ((Trackers) object).networkTracker, 3), new MeteredController((StateTracker) ((Trackers) object).networkTracker), new RoamingController((StateTracker) ((Trackers) object).networkTracker)});
         this.value = controllers;
     }
 
@@ -232,7 +231,7 @@ public class TaggedHolder implements ChildBoundsCallback, ScrollingListener, Ges
             WorkLogger workLogger = WorkLogger.get();
             String tag = ConstraintLog.TAG;
             String message = "Work " + workSpec.id + " constrained by " +
-                    Iterables.joinToString(arrayList, null, null, null, ControllerName.INSTANCE, 31);
+                    CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", ControllerName.INSTANCE);
             workLogger.debug(tag, message);
         }
 
@@ -385,7 +384,7 @@ public class TaggedHolder implements ChildBoundsCallback, ScrollingListener, Ges
     }
 
     public synchronized void removeRoute(Route route) {
-        KotlinIntrinsics.checkNotNull("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         ((LinkedHashSet) value).remove(route);
     }
 
@@ -536,7 +535,7 @@ public class TaggedHolder implements ChildBoundsCallback, ScrollingListener, Ges
 
     @Override
     public boolean matchesContentType(ContentType other) {
-        KotlinIntrinsics.checkNotNull("contentType", other);
+        Intrinsics.checkNotNullParameter(other, "contentType");
 
         ContentType contentType = (ContentType) value;
         return other.matches(contentType);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
@@ -27,17 +28,17 @@ public final class AITextChatAdRunnable implements Runnable {
         AITextChatTranslateActivity aITextChatTranslateActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                k7.h_2.e("this$0", aITextChatTranslateActivity);
+                Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
                 (aITextChatTranslateActivity.topAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
                 e2.i_2 adView = aITextChatTranslateActivity.topAdView;
-                k7.h_2.b(adView);
+                Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = aITextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds; older
                 // versions use the display's full pixel width.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -47,14 +48,14 @@ public final class AITextChatAdRunnable implements Runnable {
                 adView.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = aITextChatTranslateActivity.adtopviewcontainer;
                 if (viewGroup == null) {
-                    k7.h_2.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Clearing first keeps at most one banner in the container across repeated runs.
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = aITextChatTranslateActivity.adtopviewcontainer;
                 if (viewGroup2 == null) {
-                    k7.h_2.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(aITextChatTranslateActivity.topAdView);
@@ -69,22 +70,22 @@ public final class AITextChatAdRunnable implements Runnable {
                     adRequest = new e2.e_2(requestBuilder);
                 }
                 e2.i_2 loadedView = aITextChatTranslateActivity.topAdView;
-                k7.h_2.b(loadedView);
+                Intrinsics.checkNotNull(loadedView);
                 loadedView.b(adRequest);
                 return;
             }
             // Bottom banner: same steps as the top, but this activity's bottom container is
             // adContainerView and the collapsible anchor is "bottom".
             default: {
-                k7.h_2.e("this$0", aITextChatTranslateActivity);
+                Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
                 (aITextChatTranslateActivity.bottomAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
                 e2.i_2 adView2 = aITextChatTranslateActivity.bottomAdView;
-                k7.h_2.b(adView2);
+                Intrinsics.checkNotNull(adView2);
                 DisplayMetrics displayMetrics2 = aITextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics2 = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics2);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics2.getBounds().width();
                 } else {
                     width = displayMetrics2.widthPixels;
@@ -92,13 +93,13 @@ public final class AITextChatAdRunnable implements Runnable {
                 adView2.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics2.density)));
                 ViewGroup viewGroup3 = aITextChatTranslateActivity.adContainerView;
                 if (viewGroup3 == null) {
-                    k7.h_2.j("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup3.removeAllViews();
                 ViewGroup viewGroup4 = aITextChatTranslateActivity.adContainerView;
                 if (viewGroup4 == null) {
-                    k7.h_2.j("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup4.addView(aITextChatTranslateActivity.bottomAdView);
@@ -111,7 +112,7 @@ public final class AITextChatAdRunnable implements Runnable {
                     adRequest2 = new e2.e_2(requestBuilder2);
                 }
                 e2.i_2 loadedView2 = aITextChatTranslateActivity.bottomAdView;
-                k7.h_2.b(loadedView2);
+                Intrinsics.checkNotNull(loadedView2);
                 loadedView2.b(adRequest2);
                 return;
             }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter class serving two lists: mode 0 binds ChatMessage2 items, any other mode binds
@@ -68,7 +70,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
                 final ChatMessage2 chatMessage2 = (ChatMessage2) this.items.get(position);
                 if (holder instanceof SentMessageHolder) {
                     final SentMessageHolder sentMessageHolder = (SentMessageHolder) holder;
-                    k7.h_2.e("message", chatMessage2);
+                    Intrinsics.checkNotNullParameter(chatMessage2, "message");
                     if (chatMessage2.isLoading) {
                         sentMessageHolder.loadingView.setVisibility(0);
                         sentMessageHolder.messageText.setVisibility(8);
@@ -85,7 +87,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
 
                 if (holder instanceof ChatMessageHolder) {
                     final ChatMessageHolder chatMessageHolder = (ChatMessageHolder) holder;
-                    k7.h_2.e("message", chatMessage2);
+                    Intrinsics.checkNotNullParameter(chatMessage2, "message");
                     if (chatMessage2.isLoading) {
                         chatMessageHolder.loadingView.setVisibility(0);
                         chatMessageHolder.messageText.setVisibility(8);
@@ -108,9 +110,9 @@ public final class ChatMessageAdapter extends F0.N_2 {
                 return;
             default:
                 final TextHistoryViewHolder textHistoryViewHolder = (TextHistoryViewHolder) holder;
-                // The leading newline and spaces are passed through r7.g_2.b together with the
+                // The leading newline and spaces are passed through StringsKt.trimIndent together with the
                 // source text before display.
-                String text = r7.g_2.b("\n            " + ((TextHistoryItem) this.items.get(position)).strLang1);
+                String text = StringsKt.trimIndent("\n            " + ((TextHistoryItem) this.items.get(position)).strLang1);
                 textHistoryViewHolder.sourceTextView.setText(text);
                 textHistoryViewHolder.translatedTextView.setText(((TextHistoryItem) this.items.get(position)).strLang2);
                 textHistoryViewHolder.languagesTextView.setText(X2.J_2.m(((TextHistoryItem) this.items.get(position)).tagLang1, " --> ", ((TextHistoryItem) this.items.get(position)).tagLang2));
@@ -123,19 +125,19 @@ public final class ChatMessageAdapter extends F0.N_2 {
     public final F0.m0_2 e(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
-                k7.h_2.e("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 j.j_2 activity = this.context;
                 if (viewType == 0) {
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.item_chat_out, viewGroup, false);
-                    k7.h_2.d("inflate(...)", inflate);
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new SentMessageHolder(inflate);
                 } else if (viewType == 1) {
                     View inflate2 = LayoutInflater.from(activity).inflate(R.layout.item_chat_in, viewGroup, false);
-                    k7.h_2.d("inflate(...)", inflate2);
+                    Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                     return new ChatMessageHolder(inflate2);
                 } else if (viewType == 2) {
                     View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_image, viewGroup, false);
-                    k7.h_2.d("inflate(...)", itemView);
+                    Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
                     ImageMessageHolder imageMessageHolder = new ImageMessageHolder(this, itemView);
                     return imageMessageHolder;
                 } else {
@@ -144,9 +146,9 @@ public final class ChatMessageAdapter extends F0.N_2 {
                     throw new IllegalArgumentException("Invalid view type");
                 }
             default:
-                k7.h_2.e("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.item_text_history, viewGroup, false);
-                k7.h_2.d("inflate(...)", inflate3);
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                 TextHistoryViewHolder textHistoryViewHolder = new TextHistoryViewHolder(this, inflate3);
                 return textHistoryViewHolder;
         }
@@ -156,7 +158,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
     public void f(F0.m0_2 holder) {
         switch (this.mode) {
             case 0:
-                k7.h_2.e("holder", holder);
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 if (holder instanceof ImageMessageHolder) {
                     ImageMessageHolder imageMessageHolder = (ImageMessageHolder) holder;
                     // Dropping every pending callback stops an animation posted for an earlier
@@ -171,7 +173,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
 
     public ChatMessageAdapter(j.j_2 activity, ArrayList arrayList, ChatActionListener chatActionListener) {
         this.mode = 0;
-        k7.h_2.e("mMessages", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "mMessages");
         this.context = activity;
         this.items = arrayList;
         // The listener is stored under the activity type, so the value passed must also be a j.j_2

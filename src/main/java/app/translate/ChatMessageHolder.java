@@ -5,6 +5,7 @@ import all.language.translator.hub.odiatouzbektranslator.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an incoming chat row; the views are looked up once here so binding does not search
@@ -22,13 +23,13 @@ public final class ChatMessageHolder extends F0.m0_2 {
         super(view);
 
         View messageView = view.findViewById(R.id.text_chat_message_other);
-        k7.h_2.d("findViewById(...)", messageView);
+        Intrinsics.checkNotNullExpressionValue(messageView, "findViewById(...)");
         this.messageText = (TextView) messageView;
         View buttonView = view.findViewById(R.id.play_button);
-        k7.h_2.d("findViewById(...)", buttonView);
+        Intrinsics.checkNotNullExpressionValue(buttonView, "findViewById(...)");
         this.playButton = (ImageView) buttonView;
         View statusView = view.findViewById(R.id.progressBar);
-        k7.h_2.d("findViewById(...)", statusView);
+        Intrinsics.checkNotNullExpressionValue(statusView, "findViewById(...)");
         // The status view is cast to TextView, so the view with id progressBar in item_chat_in
         // must be a TextView or this cast fails.
         this.loadingView = (TextView) statusView;

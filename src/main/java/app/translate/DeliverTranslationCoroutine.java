@@ -1,12 +1,18 @@
 package app.translate;
 
 import all.language.translator.hub.odiatouzbektranslator.AITextChatTranslateActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that replaces the chat message at position with the original text followed by the
  * Uzbek translation.
  */
-public final class DeliverTranslationCoroutine extends d7.i_2 implements j7.p_2 {
+public final class DeliverTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String originalText;
 
@@ -16,7 +22,7 @@ public final class DeliverTranslationCoroutine extends d7.i_2 implements j7.p_2 
 
     public final AITextChatTranslateActivity activity;
 
-    public DeliverTranslationCoroutine(boolean isSent, AITextChatTranslateActivity aITextChatTranslateActivity, int position, String originalText, b7.d_2 continuation) {
+    public DeliverTranslationCoroutine(boolean isSent, AITextChatTranslateActivity aITextChatTranslateActivity, int position, String originalText, Continuation continuation) {
         super(2, continuation);
 
         this.originalText = originalText;
@@ -26,26 +32,26 @@ public final class DeliverTranslationCoroutine extends d7.i_2 implements j7.p_2 
     }
 
     @Override
-    public final b7.d_2 create(Object obj, b7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DeliverTranslationCoroutine deliverTranslationCoroutine = new DeliverTranslationCoroutine(this.isSent, this.activity, this.position, this.originalText, continuation);
         return deliverTranslationCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeliverTranslationCoroutine) create((t7.y_2) obj, (b7.d_2) obj2)).invokeSuspend(X6.v_2.a);
+        return ((DeliverTranslationCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X6.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // The labelled block is appended after the original: "Hi" with uzbekText "Salom" yields
         // "Hi", a blank line, the label, a blank line, then "Salom".
         String str = this.originalText + "\n\nTranslated Text Uzbek :-\n\n" + TranslationState.uzbekText;
-        k7.h_2.d("toString(...)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         // Built with loading set to false, so the row switches from its loading view to the text.
         ChatMessage2 chatMessage2 = new ChatMessage2(str, this.isSent, false);
         this.activity.updateMessage(this.position, chatMessage2);
-        return X6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class EventRegistry {
     public int kind;
     public Object owner;
-    public k7.g_2 listenerHolder;
+    public FunctionReference listenerHolder;
     public boolean active;
 
     /**

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
@@ -27,17 +28,17 @@ public final class LearnAlphabetAdRunnable implements Runnable {
         LearnAlphabetActivity learnAlphabetActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                k7.h_2.e("this$0", learnAlphabetActivity);
+                Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
                 (learnAlphabetActivity.topAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
                 e2.i_2 adView = learnAlphabetActivity.topAdView;
-                k7.h_2.b(adView);
+                Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds, which follow
                 // the window size; older versions fall back to the display's full pixel width.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -47,14 +48,14 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                 adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adtopviewcontainer;
                 if (viewGroup == null) {
-                    k7.h_2.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Clearing first keeps at most one banner in the container when this runs again.
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = learnAlphabetActivity.adtopviewcontainer;
                 if (viewGroup2 == null) {
-                    k7.h_2.j("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.topAdView);
@@ -69,22 +70,22 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                     adRequest = new e2.e_2(requestBuilder);
                 }
                 e2.i_2 loadedView = learnAlphabetActivity.topAdView;
-                k7.h_2.b(loadedView);
+                Intrinsics.checkNotNull(loadedView);
                 loadedView.b(adRequest);
                 return;
             }
             // Same steps as the top banner, but using the bottom field, container, config key and
             // collapsible anchor.
             default: {
-                k7.h_2.e("this$0", learnAlphabetActivity);
+                Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
                 (learnAlphabetActivity.bottomAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
                 e2.i_2 adView = learnAlphabetActivity.bottomAdView;
-                k7.h_2.b(adView);
+                Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
-                    k7.h_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -92,13 +93,13 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                 adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adviewcontainer;
                 if (viewGroup == null) {
-                    k7.h_2.j("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = learnAlphabetActivity.adviewcontainer;
                 if (viewGroup2 == null) {
-                    k7.h_2.j("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.bottomAdView);
@@ -111,7 +112,7 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                     adRequest = new e2.e_2(requestBuilder);
                 }
                 e2.i_2 loadedView = learnAlphabetActivity.bottomAdView;
-                k7.h_2.b(loadedView);
+                Intrinsics.checkNotNull(loadedView);
                 loadedView.b(adRequest);
                 return;
             }

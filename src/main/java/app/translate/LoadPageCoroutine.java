@@ -4,12 +4,17 @@ import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads one grammar page: the Odia and Uzbek translations of its title, then
  * hides the spinner.
  */
-public final class LoadPageCoroutine extends d7.i_2 implements j7.p_2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -23,7 +28,7 @@ public final class LoadPageCoroutine extends d7.i_2 implements j7.p_2 {
 
     public final ProgressBar progressBar;
 
-    public LoadPageCoroutine(TextDetailsActivity activity, TextView title, TextView sourceText, TextView targetText, ProgressBar progressBar, b7.d_2 continuation) {
+    public LoadPageCoroutine(TextDetailsActivity activity, TextView title, TextView sourceText, TextView targetText, ProgressBar progressBar, Continuation continuation) {
         super(2, continuation);
 
         this.activity = activity;
@@ -34,27 +39,27 @@ public final class LoadPageCoroutine extends d7.i_2 implements j7.p_2 {
     }
 
     @Override
-    public final b7.d_2 create(Object obj, b7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadPageCoroutine(this.activity, this.title, this.sourceText, this.targetText, this.progressBar, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPageCoroutine) create((t7.y_2) obj, (b7.d_2) obj2)).invokeSuspend(X6.v_2.a);
+        return ((LoadPageCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            X6.a_2.d(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (LoadPageKt.loadPage(this.title.getText().toString(), this.sourceText, this.targetText, this.progressBar, this) == suspended) {
                 return suspended;
             }
         } else {
-            X6.a_2.d(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return X6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

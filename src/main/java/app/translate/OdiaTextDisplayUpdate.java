@@ -1,38 +1,43 @@
 package app.translate;
 
 import android.widget.TextView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the shared Odia text into the given text view when it runs.
  */
-public final class OdiaTextDisplayUpdate extends d7.i_2 implements j7.p_2 {
+public final class OdiaTextDisplayUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TextView textView;
 
-    public OdiaTextDisplayUpdate(TextView textView, b7.d_2 continuation) {
+    public OdiaTextDisplayUpdate(TextView textView, Continuation continuation) {
         super(2, continuation);
 
         this.textView = textView;
     }
 
     @Override
-    public final b7.d_2 create(Object obj, b7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OdiaTextDisplayUpdate(this.textView, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OdiaTextDisplayUpdate) create((t7.y_2) obj, (b7.d_2) obj2)).invokeSuspend(X6.v_2.a);
+        return ((OdiaTextDisplayUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X6.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         String str = TranslationState.uzbekText;
         String str2 = TranslationState.odiaText;
         // Shows the current Odia text, which may still be the initial empty string.
         this.textView.setText(TranslationState.odiaText);
 
-        return X6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

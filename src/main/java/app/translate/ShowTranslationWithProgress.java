@@ -2,17 +2,22 @@ package app.translate;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the shared Odia text and then hides the progress bar.
  */
-public final class ShowTranslationWithProgress extends d7.i_2 implements j7.p_2 {
+public final class ShowTranslationWithProgress extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TextView textView;
 
     public final ProgressBar progressBar;
 
-    public ShowTranslationWithProgress(TextView textView, ProgressBar progressBar, b7.d_2 continuation) {
+    public ShowTranslationWithProgress(TextView textView, ProgressBar progressBar, Continuation continuation) {
         super(2, continuation);
 
         this.textView = textView;
@@ -20,19 +25,19 @@ public final class ShowTranslationWithProgress extends d7.i_2 implements j7.p_2 
     }
 
     @Override
-    public final b7.d_2 create(Object obj, b7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowTranslationWithProgress showTranslationWithProgress = new ShowTranslationWithProgress(this.textView, this.progressBar, continuation);
         return showTranslationWithProgress;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTranslationWithProgress) create((t7.y_2) obj, (b7.d_2) obj2)).invokeSuspend(X6.v_2.a);
+        return ((ShowTranslationWithProgress) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X6.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         String str = TranslationState.uzbekText;
         String str2 = TranslationState.odiaText;
         this.textView.setText(TranslationState.odiaText);
@@ -40,6 +45,6 @@ public final class ShowTranslationWithProgress extends d7.i_2 implements j7.p_2 
         // The bar is hidden only after the text is set, so the spinner stays up until the result
         // is in place.
         this.progressBar.setVisibility(8);
-        return X6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

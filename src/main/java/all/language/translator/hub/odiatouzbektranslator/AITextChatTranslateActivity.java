@@ -18,6 +18,9 @@ import app.translate.TranslateAndShowTaskKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chat with the AI model: the send action asks it about the typed text, the translate action puts
@@ -70,12 +73,12 @@ public final class AITextChatTranslateActivity extends AIChatActivity implements
         typehere.setText("");
         if (v.getId() == R.id.send) {
             appendMessage(text, true);
-            t7.A_2.n(H_2.c(this), null, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation), 1);
+            BuildersKt.launch(H_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation));
         } else {
             int position = addMessage(new ChatMessage2("", false, true));
             Ref.ObjectRef mainText = new Ref.ObjectRef();
             mainText.element = text;
-            t7.A_2.n(H_2.c(this), null, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation), 1);
+            BuildersKt.launch(H_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation));
         }
     }
 

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The AI chat by voice: the mic asks the speech recogniser for a prompt; the recognised text shows
@@ -56,6 +58,6 @@ public final class AIVoiceChatTranslateActivity extends AIChatActivity {
         int answerId = addMessage(new ChatMessage2("", false, true));
         int translationId = addMessage(new ChatMessage2("", false, true));
         // Off the main thread in the lifecycle scope, so the steps end with the screen.
-        t7.A_2.n(H_2.c(this), Dispatchers.getIO(), (scope, c) -> VoiceTranslationCoroutinesKt.voiceAskAndTranslate(this, prompt, answerId, translationId, (Continuation) c), 0);
+        BuildersKt.launch(H_2.c(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> VoiceTranslationCoroutinesKt.voiceAskAndTranslate(this, prompt, answerId, translationId, (Continuation) c));
     }
 }

@@ -21,6 +21,8 @@ import j.j_2;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import remoteconfig.RemoteConfig;
 
@@ -65,8 +67,8 @@ public final class LearnAlphabetActivity extends j_2 {
             row.setText(entry.letter + "  " + entry.word);
             row.setPadding(16, 16, 16, 16);
             // The lookup blocks on the network, so it runs on the IO dispatcher.
-            row.setOnClickListener(v -> t7.A_2.n(H_2.c(this), Dispatchers.getIO(),
-                    (scope, continuation) -> TranslateOrLookupKt.translateOrLookup(entry.word, odiaText, (Continuation) continuation), 0));
+            row.setOnClickListener(v -> BuildersKt.launch(H_2.c(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> TranslateOrLookupKt.translateOrLookup(entry.word, odiaText, (Continuation) continuation)));
             alphabetList.addView(row);
         }
     }

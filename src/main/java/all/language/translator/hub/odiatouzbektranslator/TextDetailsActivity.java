@@ -49,9 +49,11 @@ import java.util.Objects;
 
 import q2.a_2;
 
-import t7.A_2;
 
 import u4.p_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TextDetailsActivity extends j_2{
 
@@ -303,10 +305,10 @@ public static final int NONE = 0;
 
                 // The load is launched in the activity's lifecycle scope so it is cancelled on
                 // destroy. It fills the views and hides the progress bar.
-                A_2.n(H_2.c(this),
-                        null,
-                        new LoadPageCoroutine(this, title, sourceText, targetText, progressBar, null),
-                        3);
+                BuildersKt.launch(H_2.c(this),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new LoadPageCoroutine(this, title, sourceText, targetText, progressBar, null));
 
             } else {
                 // Offline, the progress bar stays visible and the texts stay empty.

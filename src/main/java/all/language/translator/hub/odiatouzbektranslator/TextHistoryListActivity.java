@@ -68,7 +68,7 @@ import dialogs.DialogBuilder;
 
 import java.util.ArrayList;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adclient.AdLoaderAdapter;
 import adclient.AdLoaderFactory;
@@ -115,22 +115,22 @@ public final class TextHistoryListActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(2131427369);
       View foundView = this.findViewById(2131231348);
-      KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+      Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       this.toolbar = (Toolbar)foundView;
       this.toolbar.setTitle(this.getResources().getString(2131820858));
       Toolbar currentToolbar = this.toolbar;
       if (currentToolbar == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("toolbar");
+         Intrinsics.throwUninitializedPropertyAccessException("toolbar");
          throw null;
       }
 
       this.setSupportActionBar(currentToolbar);
       if (this.getSupportActionBar() != null) {
          SupportActionBar actionBar = this.getSupportActionBar();
-         KotlinIntrinsics.checkNotNull(actionBar);
+         Intrinsics.checkNotNull(actionBar);
          actionBar.setDisplayHomeAsUpEnabled(true);
          actionBar = this.getSupportActionBar();
-         KotlinIntrinsics.checkNotNull(actionBar);
+         Intrinsics.checkNotNull(actionBar);
          actionBar.hideTitle();
       }
 
@@ -138,16 +138,16 @@ public final class TextHistoryListActivity extends BaseActivity {
       ScreenState.currentScreen = "come";
       this.adp = new HistoryAdapter(11, this);
       foundView = this.findViewById(2131231001);
-      KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+      Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       this.historylist = (RecyclerView)foundView;
       foundView = this.findViewById(2131231373);
-      KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+      Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       this.tvHistory = (TextView)foundView;
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
-      KotlinIntrinsics.checkNotNullExpressionValue("getInstance(...)", analytics);
+      Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
       this.mFirebaseAnalytics = analytics;
       InAppMessagingClient inAppMessaging = InAppMessagingClient.getInstance();
-      KotlinIntrinsics.checkNotNullExpressionValue("getInstance(...)", inAppMessaging);
+      Intrinsics.checkNotNullExpressionValue(inAppMessaging, "getInstance(...)");
       this.mInAppMessaging = inAppMessaging;
       // In-app messages are suppressed while this screen is shown.
       inAppMessaging.initialize();
@@ -155,10 +155,10 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (inAppMessaging != null) {
          inAppMessaging.messagesEnabled = false;
          foundView = this.findViewById(2131230804);
-         KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
          this.adtopviewcontainer = (FrameLayout)foundView;
          foundView = this.findViewById(2131230805);
-         KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
          this.adviewcontainer = (FrameLayout)foundView;
          // Back presses go through the counter listener registered here, before banners and
          // interstitials are set up.
@@ -178,7 +178,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          if (this.fbr.getString("app_topbanner_tag").equalsIgnoreCase("come")) {
             FrameLayout topContainer = this.adtopviewcontainer;
             if (topContainer == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                throw null;
             }
 
@@ -187,11 +187,11 @@ public final class TextHistoryListActivity extends BaseActivity {
          } else {
             this.topBannerAd = new BannerAdView(this);
             BannerAdView topAd = this.topBannerAd;
-            KotlinIntrinsics.checkNotNull(topAd);
+            Intrinsics.checkNotNull(topAd);
             topAd.setAdUnitId(this.getResources().getString(2131820578));
             FrameLayout topContainer = this.adtopviewcontainer;
             if (topContainer == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                throw null;
             }
 
@@ -202,7 +202,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          if (this.fbr.getString("app_bottombanner_tag").equalsIgnoreCase("come")) {
             FrameLayout bottomContainer = this.adviewcontainer;
             if (bottomContainer == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                throw null;
             }
 
@@ -211,11 +211,11 @@ public final class TextHistoryListActivity extends BaseActivity {
          } else {
             this.bottomBannerAd = new BannerAdView(this);
             BannerAdView bottomAd = this.bottomBannerAd;
-            KotlinIntrinsics.checkNotNull(bottomAd);
+            Intrinsics.checkNotNull(bottomAd);
             bottomAd.setAdUnitId(this.getResources().getString(2131820578));
             FrameLayout bottomContainer = this.adviewcontainer;
             if (bottomContainer == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
+               Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                throw null;
             }
 
@@ -226,7 +226,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          // its threshold.
          this.loadInterstitialAd();
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
+         Intrinsics.throwUninitializedPropertyAccessException("mInAppMessaging");
          throw null;
       }
    }
@@ -238,10 +238,10 @@ public final class TextHistoryListActivity extends BaseActivity {
     */
    public final void loadHistory() {
       View foundView = this.findViewById(2131231001);
-      KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+      Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       this.historylist = (RecyclerView)foundView;
       foundView = this.findViewById(2131231373);
-      KotlinIntrinsics.checkNotNullExpressionValue("findViewById(...)", foundView);
+      Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
       this.tvHistory = (TextView)foundView;
       // The shared list is reset before the query so that, if anything below throws, readers see
       // an empty list instead of the previous contents.
@@ -249,7 +249,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       ArrayList historyList = new ArrayList();
       HistoryAdapter adapter = this.adp;
       if (adapter == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("adp");
+         Intrinsics.throwUninitializedPropertyAccessException("adp");
          throw null;
       }
 
@@ -261,30 +261,30 @@ public final class TextHistoryListActivity extends BaseActivity {
       adapter.database = helper.getReadableDatabase();
       adapter = this.adp;
       if (adapter == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("adp");
+         Intrinsics.throwUninitializedPropertyAccessException("adp");
          throw null;
       }
 
       SQLiteDatabase database = (SQLiteDatabase)adapter.database;
-      KotlinIntrinsics.checkNotNull(database);
+      Intrinsics.checkNotNull(database);
       // Rows come newest first, so list position 0 is always the most recent entry, and the list
       // order follows created_at as stored.
       Cursor cursor = database.rawQuery("select * from translator ORDER BY created_at DESC", null);
-      KotlinIntrinsics.checkNotNullExpressionValue("rawQuery(...)", cursor);
+      Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
       // Moving to the first row before the count check means the loop can read row 0 directly;
       // each pass reads the current row and then advances with moveToNext.
       cursor.moveToFirst();
       if (cursor.getCount() > 0) {
          TextView emptyText = this.tvHistory;
          if (emptyText == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("tvHistory");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
             throw null;
          }
 
          emptyText.setVisibility(8);
          RecyclerView list = this.historylist;
          if (list == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("historylist");
+            Intrinsics.throwUninitializedPropertyAccessException("historylist");
             throw null;
          }
 
@@ -297,7 +297,7 @@ public final class TextHistoryListActivity extends BaseActivity {
 
             // Each column value is trimmed of leading and trailing whitespace
             String rawId = cursor.getString(cursor.getColumnIndex("_id"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawId);
+            Intrinsics.checkNotNullExpressionValue(rawId, "getString(...)");
             int idEnd = rawId.length() - 1;
             int idStart = 0;
             boolean idStartFound = false;
@@ -307,7 +307,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                // A character counts as blank when its code is 32 or below, which covers space,
                // tab, newline and the other control characters, matching String.trim; an all-blank
                // value ends with start past end and yields an empty string.
-               boolean idBlank = KotlinIntrinsics.compare(rawId.charAt(!idStartFound ? idStart : idEnd), 32) <= 0;
+               boolean idBlank = Intrinsics.compare(rawId.charAt(!idStartFound ? idStart : idEnd), 32) <= 0;
                if (!idStartFound) {
                   if (!idBlank) {
                      idStartFound = true;
@@ -324,12 +324,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String id = StringFormatter.slice(idEnd, 1, idStart, rawId);
 
             String rawStrLang1 = cursor.getString(cursor.getColumnIndex("strlang1"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawStrLang1);
+            Intrinsics.checkNotNullExpressionValue(rawStrLang1, "getString(...)");
             int strLang1End = rawStrLang1.length() - 1;
             int strLang1Start = 0;
             boolean strLang1StartFound = false;
             while (strLang1Start <= strLang1End) {
-               boolean strLang1Blank = KotlinIntrinsics.compare(rawStrLang1.charAt(!strLang1StartFound ? strLang1Start : strLang1End), 32) <= 0;
+               boolean strLang1Blank = Intrinsics.compare(rawStrLang1.charAt(!strLang1StartFound ? strLang1Start : strLang1End), 32) <= 0;
                if (!strLang1StartFound) {
                   if (!strLang1Blank) {
                      strLang1StartFound = true;
@@ -346,12 +346,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String strLang1 = StringFormatter.slice(strLang1End, 1, strLang1Start, rawStrLang1);
 
             String rawStrLang2 = cursor.getString(cursor.getColumnIndex("strlang2"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawStrLang2);
+            Intrinsics.checkNotNullExpressionValue(rawStrLang2, "getString(...)");
             int strLang2End = rawStrLang2.length() - 1;
             int strLang2Start = 0;
             boolean strLang2StartFound = false;
             while (strLang2Start <= strLang2End) {
-               boolean strLang2Blank = KotlinIntrinsics.compare(rawStrLang2.charAt(!strLang2StartFound ? strLang2Start : strLang2End), 32) <= 0;
+               boolean strLang2Blank = Intrinsics.compare(rawStrLang2.charAt(!strLang2StartFound ? strLang2Start : strLang2End), 32) <= 0;
                if (!strLang2StartFound) {
                   if (!strLang2Blank) {
                      strLang2StartFound = true;
@@ -368,12 +368,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String strLang2 = StringFormatter.slice(strLang2End, 1, strLang2Start, rawStrLang2);
 
             String rawTagLang1 = cursor.getString(cursor.getColumnIndex("taglang1"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawTagLang1);
+            Intrinsics.checkNotNullExpressionValue(rawTagLang1, "getString(...)");
             int tagLang1End = rawTagLang1.length() - 1;
             int tagLang1Start = 0;
             boolean tagLang1StartFound = false;
             while (tagLang1Start <= tagLang1End) {
-               boolean tagLang1Blank = KotlinIntrinsics.compare(rawTagLang1.charAt(!tagLang1StartFound ? tagLang1Start : tagLang1End), 32) <= 0;
+               boolean tagLang1Blank = Intrinsics.compare(rawTagLang1.charAt(!tagLang1StartFound ? tagLang1Start : tagLang1End), 32) <= 0;
                if (!tagLang1StartFound) {
                   if (!tagLang1Blank) {
                      tagLang1StartFound = true;
@@ -390,12 +390,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String tagLang1 = StringFormatter.slice(tagLang1End, 1, tagLang1Start, rawTagLang1);
 
             String rawTagLang2 = cursor.getString(cursor.getColumnIndex("taglang2"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawTagLang2);
+            Intrinsics.checkNotNullExpressionValue(rawTagLang2, "getString(...)");
             int tagLang2End = rawTagLang2.length() - 1;
             int tagLang2Start = 0;
             boolean tagLang2StartFound = false;
             while (tagLang2Start <= tagLang2End) {
-               boolean tagLang2Blank = KotlinIntrinsics.compare(rawTagLang2.charAt(!tagLang2StartFound ? tagLang2Start : tagLang2End), 32) <= 0;
+               boolean tagLang2Blank = Intrinsics.compare(rawTagLang2.charAt(!tagLang2StartFound ? tagLang2Start : tagLang2End), 32) <= 0;
                if (!tagLang2StartFound) {
                   if (!tagLang2Blank) {
                      tagLang2StartFound = true;
@@ -412,12 +412,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String tagLang2 = StringFormatter.slice(tagLang2End, 1, tagLang2Start, rawTagLang2);
 
             String rawSpeakLang1 = cursor.getString(cursor.getColumnIndex("speaklang1"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawSpeakLang1);
+            Intrinsics.checkNotNullExpressionValue(rawSpeakLang1, "getString(...)");
             int speakLang1End = rawSpeakLang1.length() - 1;
             int speakLang1Start = 0;
             boolean speakLang1StartFound = false;
             while (speakLang1Start <= speakLang1End) {
-               boolean speakLang1Blank = KotlinIntrinsics.compare(rawSpeakLang1.charAt(!speakLang1StartFound ? speakLang1Start : speakLang1End), 32) <= 0;
+               boolean speakLang1Blank = Intrinsics.compare(rawSpeakLang1.charAt(!speakLang1StartFound ? speakLang1Start : speakLang1End), 32) <= 0;
                if (!speakLang1StartFound) {
                   if (!speakLang1Blank) {
                      speakLang1StartFound = true;
@@ -434,12 +434,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String speakLang1 = StringFormatter.slice(speakLang1End, 1, speakLang1Start, rawSpeakLang1);
 
             String rawSpeakLang2 = cursor.getString(cursor.getColumnIndex("speaklang2"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawSpeakLang2);
+            Intrinsics.checkNotNullExpressionValue(rawSpeakLang2, "getString(...)");
             int speakLang2End = rawSpeakLang2.length() - 1;
             int speakLang2Start = 0;
             boolean speakLang2StartFound = false;
             while (speakLang2Start <= speakLang2End) {
-               boolean speakLang2Blank = KotlinIntrinsics.compare(rawSpeakLang2.charAt(!speakLang2StartFound ? speakLang2Start : speakLang2End), 32) <= 0;
+               boolean speakLang2Blank = Intrinsics.compare(rawSpeakLang2.charAt(!speakLang2StartFound ? speakLang2Start : speakLang2End), 32) <= 0;
                if (!speakLang2StartFound) {
                   if (!speakLang2Blank) {
                      speakLang2StartFound = true;
@@ -456,12 +456,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String speakLang2 = StringFormatter.slice(speakLang2End, 1, speakLang2Start, rawSpeakLang2);
 
             String rawCreatedAt = cursor.getString(cursor.getColumnIndex("created_at"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawCreatedAt);
+            Intrinsics.checkNotNullExpressionValue(rawCreatedAt, "getString(...)");
             int createdAtEnd = rawCreatedAt.length() - 1;
             int createdAtStart = 0;
             boolean createdAtStartFound = false;
             while (createdAtStart <= createdAtEnd) {
-               boolean createdAtBlank = KotlinIntrinsics.compare(rawCreatedAt.charAt(!createdAtStartFound ? createdAtStart : createdAtEnd), 32) <= 0;
+               boolean createdAtBlank = Intrinsics.compare(rawCreatedAt.charAt(!createdAtStartFound ? createdAtStart : createdAtEnd), 32) <= 0;
                if (!createdAtStartFound) {
                   if (!createdAtBlank) {
                      createdAtStartFound = true;
@@ -478,12 +478,12 @@ public final class TextHistoryListActivity extends BaseActivity {
             String createdAt = StringFormatter.slice(createdAtEnd, 1, createdAtStart, rawCreatedAt);
 
             String rawFav = cursor.getString(cursor.getColumnIndex("fav"));
-            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", rawFav);
+            Intrinsics.checkNotNullExpressionValue(rawFav, "getString(...)");
             int favEnd = rawFav.length() - 1;
             int favStart = 0;
             boolean favStartFound = false;
             while (favStart <= favEnd) {
-               boolean favBlank = KotlinIntrinsics.compare(rawFav.charAt(!favStartFound ? favStart : favEnd), 32) <= 0;
+               boolean favBlank = Intrinsics.compare(rawFav.charAt(!favStartFound ? favStart : favEnd), 32) <= 0;
                if (!favStartFound) {
                   if (!favBlank) {
                      favStartFound = true;
@@ -517,26 +517,26 @@ public final class TextHistoryListActivity extends BaseActivity {
 
          adapter = this.adp;
          if (adapter == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adp");
+            Intrinsics.throwUninitializedPropertyAccessException("adp");
             throw null;
          }
 
          SQLiteOpenHelper openHelper = (DatabaseHelper)adapter.helper;
-         KotlinIntrinsics.checkNotNull(openHelper);
+         Intrinsics.checkNotNull(openHelper);
          // The helper and the database opened above are closed once the rows are read; the empty
          // branch closes them too.
          openHelper.close();
       } else {
          TextView emptyText = this.tvHistory;
          if (emptyText == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("tvHistory");
+            Intrinsics.throwUninitializedPropertyAccessException("tvHistory");
             throw null;
          }
 
          emptyText.setVisibility(0);
          RecyclerView list = this.historylist;
          if (list == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("historylist");
+            Intrinsics.throwUninitializedPropertyAccessException("historylist");
             throw null;
          }
 
@@ -552,7 +552,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       LinearLayoutManager layoutManager = new LinearLayoutManager(1);
       RecyclerView recyclerView = this.historylist;
       if (recyclerView == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("historylist");
+         Intrinsics.throwUninitializedPropertyAccessException("historylist");
          throw null;
       }
 
@@ -560,7 +560,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       // from scratch.
       recyclerView.setLayoutManager(layoutManager);
       ArrayList items = AppSettings.historyItems;
-      KotlinIntrinsics.checkNotNull(items);
+      Intrinsics.checkNotNull(items);
       ChatMessageAdapter messageAdapter = new ChatMessageAdapter();
       messageAdapter.items = items;
       messageAdapter.context = this;
@@ -568,7 +568,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       messageAdapter.listener = this;
       recyclerView = this.historylist;
       if (recyclerView == null) {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("historylist");
+         Intrinsics.throwUninitializedPropertyAccessException("historylist");
          throw null;
       }
 
@@ -600,7 +600,7 @@ public final class TextHistoryListActivity extends BaseActivity {
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      KotlinIntrinsics.checkNotNullParameter("item", item);
+      Intrinsics.checkNotNullParameter(item, "item");
       int itemId = item.getItemId();
       // This menu item opens a confirmation dialog that cannot be dismissed by tapping outside.
       if (itemId == 2131230782) {
@@ -610,12 +610,12 @@ public final class TextHistoryListActivity extends BaseActivity {
          params.title = title;
          params.iconId = 2131165311;
          LayoutInflater inflater = this.getLayoutInflater();
-         KotlinIntrinsics.checkNotNullExpressionValue("getLayoutInflater(...)", inflater);
+         Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
          View dialogView = params.view = inflater.inflate(2131427430, null);
          params.cancelable = false;
          FrameLayout container = this.adtopviewcontainer;
          if (container == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
+            Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
             throw null;
          }
 
@@ -624,7 +624,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          container.setVisibility(8);
          container = this.adviewcontainer;
          if (container == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
+            Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
             throw null;
          }
 
@@ -637,7 +637,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                String nativeAdUnitId = this.getResources().getString(2131820576);
                AdLoaderProvider loaderProvider = AdsProvider.instance.adLoaderProvider;
                Ga adOptions = new Ga();
-               KotlinIntrinsics.checkNotNull(loaderProvider);
+               Intrinsics.checkNotNull(loaderProvider);
                NativeAdLoader nativeLoader = (NativeAdLoader)new AdLoaderFactory(loaderProvider, this, nativeAdUnitId, adOptions).create(this, false);
                NativeAdBinder nativeAdBinder = new NativeAdBinder(dialogView, this, 0);
 
@@ -769,81 +769,81 @@ public final class TextHistoryListActivity extends BaseActivity {
       adView.setStoreView(adView.findViewById(2131230803));
       adView.setAdvertiserView(adView.findViewById(2131230795));
       TextView headlineView = (TextView)adView.getHeadlineView();
-      KotlinIntrinsics.checkNotNull(headlineView);
+      Intrinsics.checkNotNull(headlineView);
       headlineView.setText(nativeAd.b());
       MediaView mediaView = adView.getMediaView();
-      KotlinIntrinsics.checkNotNull(mediaView);
+      Intrinsics.checkNotNull(mediaView);
       mediaView.setMediaContent(nativeAd.g());
       if (nativeAd.a() == null) {
          View bodyView = adView.getBodyView();
-         KotlinIntrinsics.checkNotNull(bodyView);
+         Intrinsics.checkNotNull(bodyView);
          bodyView.setVisibility(4);
       } else {
          View bodyView = adView.getBodyView();
-         KotlinIntrinsics.checkNotNull(bodyView);
+         Intrinsics.checkNotNull(bodyView);
          bodyView.setVisibility(0);
          TextView bodyText = (TextView)adView.getBodyView();
-         KotlinIntrinsics.checkNotNull(bodyText);
+         Intrinsics.checkNotNull(bodyText);
          bodyText.setText(nativeAd.a());
       }
 
       if (nativeAd.f() == null) {
          View callToActionView = adView.getCallToActionView();
-         KotlinIntrinsics.checkNotNull(callToActionView);
+         Intrinsics.checkNotNull(callToActionView);
          callToActionView.setVisibility(4);
       } else {
          View callToActionView = adView.getCallToActionView();
-         KotlinIntrinsics.checkNotNull(callToActionView);
+         Intrinsics.checkNotNull(callToActionView);
          callToActionView.setVisibility(0);
          Button callToActionButton = (Button)adView.getCallToActionView();
-         KotlinIntrinsics.checkNotNull(callToActionButton);
+         Intrinsics.checkNotNull(callToActionButton);
          callToActionButton.setText(nativeAd.f());
       }
 
       sj icon = nativeAd.c;
       if (icon == null) {
          View iconView = adView.getIconView();
-         KotlinIntrinsics.checkNotNull(iconView);
+         Intrinsics.checkNotNull(iconView);
          iconView.setVisibility(8);
       } else {
          ImageView iconImage = (ImageView)adView.getIconView();
-         KotlinIntrinsics.checkNotNull(iconImage);
-         KotlinIntrinsics.checkNotNull(icon);
+         Intrinsics.checkNotNull(iconImage);
+         Intrinsics.checkNotNull(icon);
          iconImage.setImageDrawable((Drawable)icon.x);
          View iconView = adView.getIconView();
-         KotlinIntrinsics.checkNotNull(iconView);
+         Intrinsics.checkNotNull(iconView);
          iconView.setVisibility(0);
       }
 
       if (nativeAd.h() == null) {
          View priceView = adView.getPriceView();
-         KotlinIntrinsics.checkNotNull(priceView);
+         Intrinsics.checkNotNull(priceView);
          priceView.setVisibility(4);
       } else {
          View priceView = adView.getPriceView();
-         KotlinIntrinsics.checkNotNull(priceView);
+         Intrinsics.checkNotNull(priceView);
          priceView.setVisibility(0);
          TextView priceText = (TextView)adView.getPriceView();
-         KotlinIntrinsics.checkNotNull(priceText);
+         Intrinsics.checkNotNull(priceText);
          priceText.setText(nativeAd.h());
       }
 
       if (nativeAd.j() == null) {
          View storeView = adView.getStoreView();
-         KotlinIntrinsics.checkNotNull(storeView);
+         Intrinsics.checkNotNull(storeView);
          storeView.setVisibility(4);
       } else {
          View storeView = adView.getStoreView();
-         KotlinIntrinsics.checkNotNull(storeView);
+         Intrinsics.checkNotNull(storeView);
          storeView.setVisibility(0);
          TextView storeText = (TextView)adView.getStoreView();
-         KotlinIntrinsics.checkNotNull(storeText);
+         Intrinsics.checkNotNull(storeText);
          storeText.setText(nativeAd.j());
       }
 
       if (nativeAd.i() == null) {
          View starRatingView = adView.getStarRatingView();
-         KotlinIntrinsics.checkNotNull(starRatingView);
+         Intrinsics.checkNotNull(starRatingView);
          starRatingView.setVisibility(4);
       } else {
          RatingBar ratingBar = (RatingBar)adView.getStarRatingView();
@@ -851,25 +851,25 @@ public final class TextHistoryListActivity extends BaseActivity {
          // visible in either case.
          if (ratingBar != null) {
             Double rating = nativeAd.i();
-            KotlinIntrinsics.checkNotNull(rating);
+            Intrinsics.checkNotNull(rating);
             ratingBar.setRating((float)rating.doubleValue());
          }
 
          View starRatingView = adView.getStarRatingView();
-         KotlinIntrinsics.checkNotNull(starRatingView);
+         Intrinsics.checkNotNull(starRatingView);
          starRatingView.setVisibility(0);
       }
 
       if (nativeAd.e() == null) {
          View advertiserView = adView.getAdvertiserView();
-         KotlinIntrinsics.checkNotNull(advertiserView);
+         Intrinsics.checkNotNull(advertiserView);
          advertiserView.setVisibility(4);
       } else {
          TextView advertiserText = (TextView)adView.getAdvertiserView();
-         KotlinIntrinsics.checkNotNull(advertiserText);
+         Intrinsics.checkNotNull(advertiserText);
          advertiserText.setText(nativeAd.e());
          View advertiserView = adView.getAdvertiserView();
-         KotlinIntrinsics.checkNotNull(advertiserView);
+         Intrinsics.checkNotNull(advertiserView);
          advertiserView.setVisibility(0);
       }
 
@@ -911,7 +911,7 @@ public final class TextHistoryListActivity extends BaseActivity {
          if (config.getString("inapp_ads").equalsIgnoreCase("on")) {
             FirebaseAnalytics analytics = this.mFirebaseAnalytics;
             if (analytics == null) {
-               KotlinIntrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
+               Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                throw null;
             }
 
