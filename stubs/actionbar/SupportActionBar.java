@@ -1,15 +1,9 @@
-// Stand-in for AndroidX ActionBar under its plain names: the same support action bar as Y2.x0_2.
+// Stand-in for AndroidX ActionBar under its plain names: the support action bar with a way to hide its title.
 package actionbar;
 
-import android.app.ActionBar;
-
-public class SupportActionBar extends Y2.x0_2 {
-    public SupportActionBar(ActionBar actionBar) {
+public class SupportActionBar extends androidx.appcompat.app.ActionBar {
+    public SupportActionBar(android.app.ActionBar actionBar) {
         super(actionBar);
-    }
-
-    public final void setDisplayHomeAsUpEnabled(boolean enabled) {
-        m(enabled);
     }
 
     /** setDisplayShowTitleEnabled(false): the toolbar drops its title. */

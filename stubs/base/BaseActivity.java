@@ -1,19 +1,11 @@
-// Stand-in for AndroidX AppCompatActivity under its plain names: the same activity base as j.j_2.
+// Stand-in for AndroidX AppCompatActivity under a plain name: the activity base whose support action bar is a SupportActionBar.
 package base;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BaseActivity extends j.j_2 {
-    public final void setSupportActionBar(Toolbar toolbar) {
-        F(toolbar);
-    }
-
+public class BaseActivity extends AppCompatActivity {
+    @Override
     public final actionbar.SupportActionBar getSupportActionBar() {
-        return (actionbar.SupportActionBar) w();
-    }
-
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return t();
+        return (actionbar.SupportActionBar) super.getSupportActionBar();
     }
 }

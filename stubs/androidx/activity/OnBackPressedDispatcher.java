@@ -12,17 +12,13 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    /** addCallback(owner, callback); the callback lives as long as the owner's dispatcher. */
-    public final void a(Object owner, EventRegistry callback) {
+    /** The callback lives as long as the owner's dispatcher. */
+    public final void addCallback(Object owner, EventRegistry callback) {
         callbacks.add(callback);
     }
 
-    public final void addCallback(Object owner, EventRegistry callback) {
-        a(owner, callback);
-    }
-
-    /** onBackPressed: with no active callback the activity's own back handling runs. */
-    public final void b() {
+    /** With no active callback the activity's own back handling runs. */
+    public final void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).active) {
                 callbacks.get(i).handleOnBackPressed();

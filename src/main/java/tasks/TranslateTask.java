@@ -1,5 +1,7 @@
 package tasks;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 
 import app.translate.TranslateRequestKt;
@@ -16,9 +18,9 @@ public final class TranslateTask implements Runnable {
 
     public final int kind;
 
-    public final j.j_2 owner;
+    public final AppCompatActivity owner;
 
-    public TranslateTask(String text, int kind, j.j_2 owner) {
+    public TranslateTask(String text, int kind, AppCompatActivity owner) {
         this.text = text;
         this.kind = kind;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
@@ -10,11 +12,11 @@ import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity
  */
 public class AdCloseListener extends e2.FullScreenContentCallback {
 
-    public final j.j_2 owner;
+    public final AppCompatActivity owner;
 
     public final int kind;
 
-    public AdCloseListener(j.j_2 owner, int kind) {
+    public AdCloseListener(AppCompatActivity owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

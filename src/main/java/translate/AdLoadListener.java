@@ -1,5 +1,7 @@
 package translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
@@ -11,11 +13,11 @@ import q2.a_2;
  */
 public class AdLoadListener extends q2.InterstitialAdLoadCallback {
 
-    public final j.j_2 owner;
+    public final AppCompatActivity owner;
 
     public final int kind;
 
-    public AdLoadListener(j.j_2 owner, int kind) {
+    public AdLoadListener(AppCompatActivity owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,11 +1,13 @@
 package app.translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The interstitial close callback under the history screen's name (kind 10: history).
  */
 public final class AdLoadListener extends translate.AdCloseListener {
 
-    public AdLoadListener(j.j_2 owner, int kind) {
+    public AdLoadListener(AppCompatActivity owner, int kind) {
         super(owner, kind);
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
 
@@ -20,11 +22,11 @@ public final class ChatMessageAdapter extends F0.N_2 {
     // 0 shows chat messages, 1 shows the text history
     public final int mode;
 
-    public j.j_2 context;
+    public AppCompatActivity context;
 
     public ArrayList items;
 
-    public j.j_2 listener;
+    public AppCompatActivity listener;
 
     /**
      * The no-argument constructor selects the history mode, and items and context must be assigned
@@ -126,7 +128,7 @@ public final class ChatMessageAdapter extends F0.N_2 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                j.j_2 activity = this.context;
+                AppCompatActivity activity = this.context;
                 if (viewType == 0) {
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.item_chat_out, viewGroup, false);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -171,13 +173,13 @@ public final class ChatMessageAdapter extends F0.N_2 {
         }
     }
 
-    public ChatMessageAdapter(j.j_2 activity, ArrayList arrayList, ChatActionListener chatActionListener) {
+    public ChatMessageAdapter(AppCompatActivity activity, ArrayList arrayList, ChatActionListener chatActionListener) {
         this.mode = 0;
         Intrinsics.checkNotNullParameter(arrayList, "mMessages");
         this.context = activity;
         this.items = arrayList;
-        // The listener is stored under the activity type, so the value passed must also be a j.j_2
+        // The listener is stored under the activity type, so the value passed must also be an AppCompatActivity
         // or this cast fails.
-        this.listener = (j.j_2) chatActionListener;
+        this.listener = (AppCompatActivity) chatActionListener;
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
@@ -19,7 +21,7 @@ public final class EventRegistry {
      */
     public final CopyOnWriteArrayList listeners;
 
-    public EventRegistry(j.j_2 activity, int kind) {
+    public EventRegistry(AppCompatActivity activity, int kind) {
         this(true);
         this.kind = kind;
         this.owner = activity;

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 
 import android.os.Handler;
@@ -12,11 +14,11 @@ import android.os.Message;
  */
 public final class MessageHandler extends Handler {
 
-    public final j.j_2 owner;
+    public final AppCompatActivity owner;
 
     public final int kind;
 
-    public MessageHandler(j.j_2 owner, Looper looper, int kind) {
+    public MessageHandler(AppCompatActivity owner, Looper looper, int kind) {
         super(looper);
         this.owner = owner;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 
 import android.view.Gravity;
@@ -14,11 +16,11 @@ import java.util.ArrayList;
  */
 public final class TranslationAdapter extends F0.N_2 {
 
-    public final j.j_2 context;
+    public final AppCompatActivity context;
 
     public ArrayList messages;
 
-    public TranslationAdapter(j.j_2 activity, ArrayList messages) {
+    public TranslationAdapter(AppCompatActivity activity, ArrayList messages) {
         this.context = activity;
         this.messages = messages;
     }

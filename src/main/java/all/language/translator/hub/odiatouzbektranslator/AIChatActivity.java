@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.translate.ChatActionListener;
 import app.translate.ChatMessage2;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * What the AI chat screens by text and by voice share: the model, the chat rows and their adapter,
  * and reading a row aloud.
  */
-public abstract class AIChatActivity extends j.j_2 implements ChatActionListener {
+public abstract class AIChatActivity extends AppCompatActivity implements ChatActionListener {
 
     public GenerativeModel generativeModel;
     public TextToSpeech textToSpeech;

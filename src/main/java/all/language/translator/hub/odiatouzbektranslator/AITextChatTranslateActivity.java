@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.translate.AITextChatAdRunnable;
@@ -73,12 +73,12 @@ public final class AITextChatTranslateActivity extends AIChatActivity implements
         typehere.setText("");
         if (v.getId() == R.id.send) {
             appendMessage(text, true);
-            BuildersKt.launch(H_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AskAndShowTaskKt.askAndShowTask(this, text, (Continuation) continuation));
         } else {
             int position = addMessage(new ChatMessage2("", false, true));
             Ref.ObjectRef mainText = new Ref.ObjectRef();
             mainText.element = text;
-            BuildersKt.launch(H_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TranslateAndShowTaskKt.translateAndShowTask(this, mainText, position, false, text, (Continuation) continuation));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.translate.ChatMessage2;
 import app.translate.VoiceTranslationCoroutinesKt;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.ArrayList;
 
@@ -58,6 +58,6 @@ public final class AIVoiceChatTranslateActivity extends AIChatActivity {
         int answerId = addMessage(new ChatMessage2("", false, true));
         int translationId = addMessage(new ChatMessage2("", false, true));
         // Off the main thread in the lifecycle scope, so the steps end with the screen.
-        BuildersKt.launch(H_2.c(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> VoiceTranslationCoroutinesKt.voiceAskAndTranslate(this, prompt, answerId, translationId, (Continuation) c));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> VoiceTranslationCoroutinesKt.voiceAskAndTranslate(this, prompt, answerId, translationId, (Continuation) c));
     }
 }

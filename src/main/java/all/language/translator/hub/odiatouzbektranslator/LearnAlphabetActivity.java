@@ -12,11 +12,10 @@ import app.translate.RemoteConfigProvider;
 import app.translate.TranslateOrLookupKt;
 import app.translate.TranslationState;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e2.g_2;
-
-import j.j_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +28,7 @@ import remoteconfig.RemoteConfig;
 /**
  * Lists the letters with their words; picking one shows the word's Odia rendering.
  */
-public final class LearnAlphabetActivity extends j_2 {
+public final class LearnAlphabetActivity extends AppCompatActivity {
 
     public g_2 topAdView;
     public g_2 bottomAdView;
@@ -67,7 +66,7 @@ public final class LearnAlphabetActivity extends j_2 {
             row.setText(entry.letter + "  " + entry.word);
             row.setPadding(16, 16, 16, 16);
             // The lookup blocks on the network, so it runs on the IO dispatcher.
-            row.setOnClickListener(v -> BuildersKt.launch(H_2.c(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            row.setOnClickListener(v -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> TranslateOrLookupKt.translateOrLookup(entry.word, odiaText, (Continuation) continuation)));
             alphabetList.addView(row);
         }

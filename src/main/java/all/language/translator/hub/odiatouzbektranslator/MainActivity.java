@@ -1,14 +1,15 @@
 package all.language.translator.hub.odiatouzbektranslator;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 
-import j.j_2;
 
 /**
  * The start screen: one button per screen.
  */
-public final class MainActivity extends j_2 {
+public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -5,8 +5,6 @@ import helpers.NetworkUtils;
 import helpers.ScreenState;
 import helpers.StringFormatter;
 
-import Y2.x0_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,6 +22,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.translate.ChatBannerLoader;
 import app.translate.ChatMessage;
@@ -42,8 +42,6 @@ import e2.g_2;
 
 import e5.b_2;
 
-import j.j_2;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -53,7 +51,7 @@ import u4.p_2;
 
 import tasks.TranslateTask;
 
-public final class TextChatTranslateActivity extends j_2 implements View.OnClickListener {
+public final class TextChatTranslateActivity extends AppCompatActivity implements View.OnClickListener {
 
     public static final int NONE = 0;
 
@@ -102,14 +100,14 @@ public final void onCreate(Bundle savedInstanceState) {
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle((this.getResources().getString(R.string.conversation)));
-        F(this.toolbar);
-        if (this.w()  != null) {
-                x0_2 actionBar = this.w();
+        setSupportActionBar(this.toolbar);
+        if (getSupportActionBar()  != null) {
+                ActionBar actionBar = getSupportActionBar();
 
-                actionBar.m(true);
-                actionBar = this.w();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar = getSupportActionBar();
 
-                actionBar.n();
+                actionBar.setDisplayShowHomeEnabled(true);
         }
 
         ScreenState.currentScreen = "come";
@@ -161,7 +159,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         // Registers the back-press callback with this activity as the lifecycle owner, so it is
         // dropped automatically on destroy.
-        t().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
 
         view = findViewById(R.id.sourcelanguage);

@@ -4,8 +4,6 @@ import helpers.AppSettings;
 import helpers.NetworkUtils;
 import helpers.ScreenState;
 
-import Y2.x0_2;
-
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -23,7 +21,9 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import translate.AdCloseListener;
 import translate.AdLoadListener;
@@ -42,20 +42,17 @@ import e2.g_2;
 
 import e5.b_2;
 
-import j.j_2;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
 import q2.a_2;
-
 
 import u4.p_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TextDetailsActivity extends j_2{
+public final class TextDetailsActivity extends AppCompatActivity{
 
     public Toolbar toolbar;
     public ViewFlipper viewFlipper;
@@ -87,12 +84,12 @@ public static final int NONE = 0;
            toolbar = (Toolbar) toolItem;
 
            toolbar.setTitle(TranslationState.pronunciation);
-           F(this.toolbar);
-           if (this.w() != null) {
-               x0_2 actionBar = this.w();
-               actionBar.m(true);
-               actionBar = this.w();
-               actionBar.n();
+           setSupportActionBar(this.toolbar);
+           if (getSupportActionBar() != null) {
+               ActionBar actionBar = getSupportActionBar();
+               actionBar.setDisplayHomeAsUpEnabled(true);
+               actionBar = getSupportActionBar();
+               actionBar.setDisplayShowHomeEnabled(true);
            }
            SQLiteOpenHelper databaseHelper = new DatabaseHelper(this);
            ScreenState.currentScreen = "come";
@@ -152,7 +149,7 @@ public static final int NONE = 0;
            NavigationClickListener nextListner = new NavigationClickListener(this, 1);
 
            button.setOnClickListener(nextListner);
-           t().a(this, backCallback);
+           getOnBackPressedDispatcher().addCallback(this, backCallback);
 
 
            View container = this.findViewById(R.id.adtopviewcontainer);
@@ -305,7 +302,7 @@ public static final int NONE = 0;
 
                 // The load is launched in the activity's lifecycle scope so it is cancelled on
                 // destroy. It fills the views and hides the progress bar.
-                BuildersKt.launch(H_2.c(this),
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new LoadPageCoroutine(this, title, sourceText, targetText, progressBar, null));

@@ -1,34 +1,32 @@
 // Stand-in for AndroidX AppCompatActivity: a support action bar over a Toolbar and a back-press dispatcher.
-package j;
+package androidx.appcompat.app;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 
-public class j_2 extends android.app.Activity {
-    public Y2.x0_2 supportActionBar;
+public class AppCompatActivity extends android.app.Activity {
+    public ActionBar supportActionBar;
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     /** lifecycleScope: work on the main thread, cancelled on destroy. */
     public final kotlinx.coroutines.CoroutineScope lifecycleScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
-    /** setSupportActionBar: the toolbar becomes the platform's action bar, which shows the options menu and up. */
-    public final void F(Toolbar toolbar) {
+    /** The toolbar becomes the platform's action bar, which shows the options menu and up. */
+    public final void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
         supportActionBar = new actionbar.SupportActionBar(getActionBar());
     }
 
-    /** getSupportActionBar */
-    public final Y2.x0_2 w() {
+    public ActionBar getSupportActionBar() {
         return supportActionBar;
     }
 
-    /** getOnBackPressedDispatcher */
-    public final OnBackPressedDispatcher t() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 
     @Override
     public void onBackPressed() {
-        backDispatcher.b();
+        backDispatcher.onBackPressed();
     }
 
     @Override
