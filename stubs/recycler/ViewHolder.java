@@ -1,16 +1,14 @@
-// Stand-in for AndroidX RecyclerView.ViewHolder (F0.m0_2) with its recyclable and invalid state.
+// Stand-in for AndroidX RecyclerView.ViewHolder with its recyclable and invalid state.
 package recycler;
 
 import android.view.View;
 
-public class ViewHolder extends F0.m0_2 {
-    public final View itemView;
+public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public boolean invalid;
     private int notRecyclableCount;
 
     public ViewHolder(View itemView) {
         super(itemView);
-        this.itemView = itemView;
     }
 
     public void setRecyclable(boolean recyclable) {

@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import all.language.translator.hub.odiatouzbektranslator.R;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  * One adapter class serving two lists: mode 0 binds ChatMessage2 items, any other mode binds
  * TextHistoryItem items.
  */
-public final class ChatMessageAdapter extends F0.N_2 {
+public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
     // 0 shows chat messages, 1 shows the text history
     public final int mode;
@@ -36,8 +37,8 @@ public final class ChatMessageAdapter extends F0.N_2 {
         this.mode = 1;
     }
 
-    @Override // F0.N_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         switch (this.mode) {
             case 0:
                 return this.items.size();
@@ -46,13 +47,13 @@ public final class ChatMessageAdapter extends F0.N_2 {
         }
     }
 
-    @Override // F0.N_2
-    public int c(int position) {
+    @Override
+    public int getItemViewType(int position) {
         switch (this.mode) {
             case 0:
                 // Loading takes priority over direction, so a loading message always uses the
                 // image row whatever isSent says; the values 0, 1 and 2 must match the branches in
-                // e.
+                // onCreateViewHolder.
                 if (((ChatMessage2) this.items.get(position)).isLoading) {
                     return 2;
                 }
@@ -61,12 +62,12 @@ public final class ChatMessageAdapter extends F0.N_2 {
                 }
                 return 1;
             default:
-                return super.c(position);
+                return super.getItemViewType(position);
         }
     }
 
-    @Override // F0.N_2
-    public final void d(F0.m0_2 holder, final int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.mode) {
             case 0:
                 final ChatMessage2 chatMessage2 = (ChatMessage2) this.items.get(position);
@@ -123,8 +124,8 @@ public final class ChatMessageAdapter extends F0.N_2 {
         }
     }
 
-    @Override // F0.N_2
-    public final F0.m0_2 e(ViewGroup viewGroup, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -156,8 +157,8 @@ public final class ChatMessageAdapter extends F0.N_2 {
         }
     }
 
-    @Override // F0.N_2
-    public void f(F0.m0_2 holder) {
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "holder");

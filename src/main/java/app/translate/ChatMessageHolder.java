@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 
 import android.view.View;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder for an incoming chat row; the views are looked up once here so binding does not search
  * the layout again.
  */
-public final class ChatMessageHolder extends F0.m0_2 {
+public final class ChatMessageHolder extends RecyclerView.ViewHolder {
 
     public final TextView messageText;
 

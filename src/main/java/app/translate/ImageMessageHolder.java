@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 
 import android.os.Handler;
@@ -9,7 +11,7 @@ import android.view.View;
 /**
  * Holder for the loading row; its handler runs the row's animation.
  */
-public final class ImageMessageHolder extends F0.m0_2 {
+public final class ImageMessageHolder extends RecyclerView.ViewHolder {
 
     public final ChatMessageAdapter adapter;
 

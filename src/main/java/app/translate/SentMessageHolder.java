@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Holder for a sent chat row.
  */
-public final class SentMessageHolder extends F0.m0_2 {
+public final class SentMessageHolder extends RecyclerView.ViewHolder {
 
     public final TextView messageText;
 

@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import all.language.translator.hub.odiatouzbektranslator.R;
 
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holder for a history row.
  */
-public final class TextHistoryViewHolder extends F0.m0_2 {
+public final class TextHistoryViewHolder extends RecyclerView.ViewHolder {
 
     public final ChatMessageAdapter adapter;
 

@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import all.language.translator.hub.odiatouzbektranslator.R;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Shows the text chat's messages, the user's at the end side and the translations at the start.
  */
-public final class TranslationAdapter extends F0.N_2 {
+public final class TranslationAdapter extends RecyclerView.Adapter {
 
     public final AppCompatActivity context;
 
@@ -27,24 +28,24 @@ public final class TranslationAdapter extends F0.N_2 {
 
     public final void addMessage(ChatMessage message) {
         this.messages.add(message);
-        this.a.d(this.messages.size() - 1, 1);
+        notifyItemRangeInserted(this.messages.size() - 1, 1);
     }
 
-    @Override // F0.N_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.messages.size();
     }
 
-    @Override // F0.N_2
-    public final void d(F0.m0_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChatMessage message = (ChatMessage) this.messages.get(position);
-        TextView row = (TextView) holder.a;
+        TextView row = (TextView) holder.itemView;
         row.setText(message.text);
         row.setGravity(message.isUser ? Gravity.END : Gravity.START);
     }
 
-    @Override // F0.N_2
-    public final F0.m0_2 e(ViewGroup parent, int viewType) {
-        return new F0.m0_2(LayoutInflater.from(this.context).inflate(R.layout.item_text_chat, parent, false));
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_text_chat, parent, false));
     }
 }

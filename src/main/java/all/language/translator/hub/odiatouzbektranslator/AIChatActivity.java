@@ -38,7 +38,7 @@ public abstract class AIChatActivity extends AppCompatActivity implements ChatAc
     /** Adds a row at the end and returns its position. */
     public final int addMessage(ChatMessage2 message) {
         messages.add(message);
-        adapter.a.d(messages.size() - 1, 1);
+        adapter.notifyItemRangeInserted(messages.size() - 1, 1);
         return messages.size() - 1;
     }
 
@@ -46,7 +46,7 @@ public abstract class AIChatActivity extends AppCompatActivity implements ChatAc
     public final void updateMessage(int position, ChatMessage2 message) {
         runOnUiThread(() -> {
             messages.set(position, message);
-            adapter.a.c(position, 1);
+            adapter.notifyItemRangeChanged(position, 1);
         });
     }
 

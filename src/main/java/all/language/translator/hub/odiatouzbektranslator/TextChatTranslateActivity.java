@@ -409,7 +409,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 // former item, positions 0 to size-1.
                 int size = Objects.requireNonNull(adapter.messages).size();
                 Objects.requireNonNull(adapter.messages).clear();
-                adapter.a.e(0, size);
+                adapter.notifyItemRangeRemoved(0, size);
                 updateAdCounter();
                 
             } else if (id == android.R.id.home) {
