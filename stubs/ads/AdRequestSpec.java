@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads AdRequest under its plain name: the same request as e2.e_2.
+// Stand-in for Google Mobile Ads AdRequest under a plain name: built from a RequestParams builder.
 package ads;
 
-public final class AdRequestSpec extends e2.e_2 {
+public final class AdRequestSpec extends com.google.android.gms.ads.AdRequest {
     public AdRequestSpec(requests.RequestParams builder) {
         super(builder);
     }

@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads AdView under its plain name: the same banner as e2.g_2.
+// Stand-in for Google Mobile Ads AdView under a plain name.
 package ads;
 
 import android.content.Context;
 
-public final class BannerAdView extends e2.g_2 {
+public final class BannerAdView extends com.google.android.gms.ads.AdView {
     public BannerAdView(Context context) {
         super(context);
     }

@@ -5,12 +5,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Drops an interstitial once it has been shown and closed, on the screen of its kind (7: text
  * chat, 8: grammar page, 10: history); an ad shows only once.
  */
-public class AdCloseListener extends e2.FullScreenContentCallback {
+public class AdCloseListener extends FullScreenContentCallback {
 
     public final AppCompatActivity owner;
 

@@ -5,13 +5,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import q2.a_2;
 
 /**
  * Keeps a loaded interstitial on the screen of its kind (7: text chat, 8: grammar page, 10: history).
  */
-public class AdLoadListener extends q2.InterstitialAdLoadCallback {
+public class AdLoadListener extends InterstitialAdLoadCallback {
 
     public final AppCompatActivity owner;
 
@@ -23,7 +24,7 @@ public class AdLoadListener extends q2.InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (this.kind) {
             case 7:
                 ((TextChatTranslateActivity) this.owner).interstitialAd = ad;

@@ -8,6 +8,10 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
@@ -29,8 +33,8 @@ public final class AITextChatAdRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
-                (aITextChatTranslateActivity.topAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
-                e2.i_2 adView = aITextChatTranslateActivity.topAdView;
+                (aITextChatTranslateActivity.topAdView = new AdView(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = aITextChatTranslateActivity.topAdView;
                 Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = aITextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
@@ -45,7 +49,7 @@ public final class AITextChatAdRunnable implements Runnable {
                 }
                 // Adaptive sizes need a width in dp: 1440 px at density 3.5 gives 411 dp, and the
                 // cast truncates any fraction.
-                adView.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics.density)));
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(aITextChatTranslateActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = aITextChatTranslateActivity.adtopviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
@@ -59,27 +63,27 @@ public final class AITextChatAdRunnable implements Runnable {
                     throw null;
                 }
                 viewGroup2.addView(aITextChatTranslateActivity.topAdView);
-                e2.e_2 adRequest;
+                AdRequest adRequest;
                 // Only the remote value "come", ignoring case, asks for a collapsible banner
                 // anchored at the top; anything else sends a plain request.
                 if (aITextChatTranslateActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "top"));
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 }
-                e2.i_2 loadedView = aITextChatTranslateActivity.topAdView;
+                BaseAdView loadedView = aITextChatTranslateActivity.topAdView;
                 Intrinsics.checkNotNull(loadedView);
-                loadedView.b(adRequest);
+                loadedView.loadAd(adRequest);
                 return;
             }
             // Bottom banner: same steps as the top, but this activity's bottom container is
             // adContainerView and the collapsible anchor is "bottom".
             default: {
                 Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
-                (aITextChatTranslateActivity.bottomAdView = new e2.g_2(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
-                e2.i_2 adView2 = aITextChatTranslateActivity.bottomAdView;
+                (aITextChatTranslateActivity.bottomAdView = new AdView(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView2 = aITextChatTranslateActivity.bottomAdView;
                 Intrinsics.checkNotNull(adView2);
                 DisplayMetrics displayMetrics2 = aITextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
@@ -90,7 +94,7 @@ public final class AITextChatAdRunnable implements Runnable {
                 } else {
                     width = displayMetrics2.widthPixels;
                 }
-                adView2.setAdSize(e2.f_2.a(aITextChatTranslateActivity, (int) (width / displayMetrics2.density)));
+                adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(aITextChatTranslateActivity, (int) (width / displayMetrics2.density)));
                 ViewGroup viewGroup3 = aITextChatTranslateActivity.adContainerView;
                 if (viewGroup3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
@@ -103,17 +107,17 @@ public final class AITextChatAdRunnable implements Runnable {
                     throw null;
                 }
                 viewGroup4.addView(aITextChatTranslateActivity.bottomAdView);
-                e2.e_2 adRequest2;
+                AdRequest adRequest2;
                 if (aITextChatTranslateActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder2 = X2.J_2.f(X2.J_2.i("collapsible", "bottom"));
-                    adRequest2 = new e2.e_2(requestBuilder2);
+                    adRequest2 = new AdRequest(requestBuilder2);
                 } else {
                     U0.j_2 requestBuilder2 = new U0.j_2(27);
-                    adRequest2 = new e2.e_2(requestBuilder2);
+                    adRequest2 = new AdRequest(requestBuilder2);
                 }
-                e2.i_2 loadedView2 = aITextChatTranslateActivity.bottomAdView;
+                BaseAdView loadedView2 = aITextChatTranslateActivity.bottomAdView;
                 Intrinsics.checkNotNull(loadedView2);
-                loadedView2.b(adRequest2);
+                loadedView2.loadAd(adRequest2);
                 return;
             }
         }

@@ -6,6 +6,9 @@ import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivi
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Loads an adaptive banner into one of the text chat's containers: mode 0 the top one, any other
@@ -24,16 +27,16 @@ public final class ChatBannerLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adContainerView, new e2.g_2(this.activity));
+        load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adContainerView, new AdView(this.activity));
     }
 
     /** Puts the banner, sized to the screen width, in place of what the container held and loads it. */
-    static void load(Activity activity, FrameLayout container, e2.g_2 adView) {
+    static void load(Activity activity, FrameLayout container, AdView adView) {
         adView.setAdUnitId(activity.getResources().getString(R.string.banner_id1));
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
-        adView.setAdSize(e2.f_2.a(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         container.removeAllViews();
         container.addView(adView);
-        adView.b(new e2.e_2(new U0.j_2(27)));
+        adView.loadAd(new AdRequest(new U0.j_2(27)));
     }
 }

@@ -3,6 +3,7 @@ package app.translate;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
 
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Loads an adaptive banner into one of the grammar page's containers: mode 0 the top one, any
@@ -21,6 +22,6 @@ public final class DetailBannerLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ChatBannerLoader.load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adviewcontainer, new e2.g_2(this.activity));
+        ChatBannerLoader.load(this.activity, this.mode == 0 ? this.activity.adtopviewcontainer : this.activity.adviewcontainer, new AdView(this.activity));
     }
 }

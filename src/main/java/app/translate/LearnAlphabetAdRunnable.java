@@ -8,6 +8,10 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Builds and loads an adaptive banner into one of the activity's two containers; mode picks which
@@ -29,8 +33,8 @@ public final class LearnAlphabetAdRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
-                (learnAlphabetActivity.topAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
-                e2.i_2 adView = learnAlphabetActivity.topAdView;
+                (learnAlphabetActivity.topAdView = new AdView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = learnAlphabetActivity.topAdView;
                 Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
@@ -45,7 +49,7 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                 }
                 // Adaptive sizes take a width in dp, so pixels are divided by density: 1080 px at
                 // density 2.75 gives 392 dp.
-                adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adtopviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
@@ -59,27 +63,27 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.topAdView);
-                e2.e_2 adRequest;
+                AdRequest adRequest;
                 // Only the exact remote value "come", in any letter case, asks for a collapsible
                 // banner anchored at the top; any other value sends a plain request.
                 if (learnAlphabetActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "top"));
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 }
-                e2.i_2 loadedView = learnAlphabetActivity.topAdView;
+                BaseAdView loadedView = learnAlphabetActivity.topAdView;
                 Intrinsics.checkNotNull(loadedView);
-                loadedView.b(adRequest);
+                loadedView.loadAd(adRequest);
                 return;
             }
             // Same steps as the top banner, but using the bottom field, container, config key and
             // collapsible anchor.
             default: {
                 Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
-                (learnAlphabetActivity.bottomAdView = new e2.g_2(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
-                e2.i_2 adView = learnAlphabetActivity.bottomAdView;
+                (learnAlphabetActivity.bottomAdView = new AdView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = learnAlphabetActivity.bottomAdView;
                 Intrinsics.checkNotNull(adView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
@@ -90,7 +94,7 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                 } else {
                     width = displayMetrics.widthPixels;
                 }
-                adView.setAdSize(e2.f_2.a(learnAlphabetActivity, (int) (width / displayMetrics.density)));
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
@@ -103,17 +107,17 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.bottomAdView);
-                e2.e_2 adRequest;
+                AdRequest adRequest;
                 if (learnAlphabetActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "bottom"));
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
-                    adRequest = new e2.e_2(requestBuilder);
+                    adRequest = new AdRequest(requestBuilder);
                 }
-                e2.i_2 loadedView = learnAlphabetActivity.bottomAdView;
+                BaseAdView loadedView = learnAlphabetActivity.bottomAdView;
                 Intrinsics.checkNotNull(loadedView);
-                loadedView.b(adRequest);
+                loadedView.loadAd(adRequest);
                 return;
             }
         }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Chat with the AI model: the send action asks it about the typed text, the translate action puts
@@ -28,8 +29,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AITextChatTranslateActivity extends AIChatActivity implements View.OnClickListener {
 
-    public e2.g_2 topAdView;
-    public e2.g_2 bottomAdView;
+    public AdView topAdView;
+    public AdView bottomAdView;
     public FrameLayout adtopviewcontainer;
     public FrameLayout adContainerView;
     public final e5.b_2 adConfig = RemoteConfigProvider.getRemoteConfig();

@@ -15,8 +15,6 @@ import app.translate.TranslationState;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.appcompat.app.AppCompatActivity;
 
-import e2.g_2;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Dispatchers;
@@ -24,14 +22,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import remoteconfig.RemoteConfig;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the letters with their words; picking one shows the word's Odia rendering.
  */
 public final class LearnAlphabetActivity extends AppCompatActivity {
 
-    public g_2 topAdView;
-    public g_2 bottomAdView;
+    public AdView topAdView;
+    public AdView bottomAdView;
     public FrameLayout adtopviewcontainer;
     public FrameLayout adviewcontainer;
     public final RemoteConfig adConfig = RemoteConfigProvider.getConfig();

@@ -36,16 +36,14 @@ import translate.AdLoadListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e2.e_2;
-import e2.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e5.b_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import q2.a_2;
 
 import u4.p_2;
 
@@ -68,13 +66,13 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
 
     public TranslationAdapter adapter;
 
-    public g_2 topBannerAd;
+    public AdView topBannerAd;
     public FrameLayout adtopviewcontainer;
 
-    public g_2 bottomBannerAd;
+    public AdView bottomBannerAd;
     public FrameLayout adContainerView;
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FirebaseAnalytics mFirebaseAnalytics;
     public p_2 mInAppMessaging;
     public final b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
@@ -131,7 +129,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         if (!topBannerOn){
 
-            topBannerAd = new g_2(this);
+            topBannerAd = new AdView(this);
             topBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_id1));
 
             adtopviewcontainer.setVisibility(View.GONE);
@@ -147,7 +145,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         if (!bottomBannerOn) {
 
-            bottomBannerAd = new g_2(this);
+            bottomBannerAd = new AdView(this);
             bottomBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_id1));
 
             adContainerView.setVisibility(View.GONE);
@@ -205,8 +203,8 @@ public final void onCreate(Bundle savedInstanceState) {
 
 public final void loadInterstitialAd() {
         U0.j_2 builder = new U0.j_2(27);
-        e_2 adRequest = new e_2(builder);
-        a_2.a(
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(
                 this,
                 this.getResources().getString(R.string.interstitial_id),
                 adRequest,
@@ -225,11 +223,11 @@ public final void updateAdCounter() {
         if (AppSettings.adCounter == ((int) remoteConfig.d("ads_count"))) {
                 AppSettings.adCounter = (int) remoteConfig.d("count_reset");
                 if (interstitialAd != null) {
-                        interstitialAd.b(new AdCloseListener(this,7));
-                        a_2 ad = interstitialAd;
+                        interstitialAd.setFullScreenContentCallback(new AdCloseListener(this,7));
+                        InterstitialAd ad = interstitialAd;
 
                         if (ad != null) {
-                                ad.c(this);
+                                ad.show(this);
                         }
                 } else {
                         loadInterstitialAd();
@@ -430,10 +428,10 @@ public final void onResume(){
         // Banners are null-checked because each one exists only when its remote tag turned it off.
         // Resume and pause go to whichever banners were created.
         if (bottomBannerAd != null) {
-                bottomBannerAd.d();
+                bottomBannerAd.resume();
         }
         if (topBannerAd != null) {
-                topBannerAd.d();
+                topBannerAd.resume();
     }
 
 
@@ -443,10 +441,10 @@ public final void onResume(){
 public final void onPause(){
         // Banners are paused before super.onPause, mirroring resume, which runs after super.
         if (bottomBannerAd != null) {
-                bottomBannerAd.c();
+                bottomBannerAd.pause();
         }
         if (topBannerAd != null) {
-                topBannerAd.c();
+                topBannerAd.pause();
         }
         super.onPause();
     }
@@ -454,10 +452,10 @@ public final void onPause(){
 @Override
 public final void onDestroy(){
         if (bottomBannerAd != null) {
-                bottomBannerAd.a();
+                bottomBannerAd.destroy();
         }
         if (topBannerAd != null) {
-                topBannerAd.a();
+                topBannerAd.destroy();
         }
         super.onDestroy();
     }

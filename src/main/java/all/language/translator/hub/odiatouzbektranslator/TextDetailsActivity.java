@@ -36,16 +36,14 @@ import app.translate.RemoteConfigProvider;
 import app.translate.TranslationState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e2.e_2;
-import e2.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import e5.b_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import q2.a_2;
 
 import u4.p_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,14 +56,14 @@ public final class TextDetailsActivity extends AppCompatActivity{
     public ViewFlipper viewFlipper;
     public Button prevButton, nextButton;
     public int currentIndex = 0;
-    public g_2 topBannerAd;
-    public g_2 bottomBannerAd;
+    public AdView topBannerAd;
+    public AdView bottomBannerAd;
 
     public FrameLayout adviewcontainer;
     public FrameLayout adtopviewcontainer;
 
     public FirebaseAnalytics mFirebaseAnalytics;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public p_2 mInAppMessaging;
     public final b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
 
@@ -179,7 +177,7 @@ public static final int NONE = 0;
            }
            else{
 
-               topBannerAd = new g_2(this);
+               topBannerAd = new AdView(this);
                topBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_id1));
 
                adtopviewcontainer.setVisibility(View.GONE);
@@ -194,7 +192,7 @@ public static final int NONE = 0;
 
            } else {
 
-               bottomBannerAd = new g_2(this);
+               bottomBannerAd = new AdView(this);
                bottomBannerAd.setAdUnitId(this.getResources().getString(R.string.banner_id1));
 
                adviewcontainer.setVisibility(View.GONE);
@@ -205,8 +203,8 @@ public static final int NONE = 0;
 
     public final void loadInterstitialAd() {
         U0.j_2 builder = new U0.j_2(27);
-        e_2 adRequest = new e_2(builder);
-        a_2.a(
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(
                 this,
                 this.getResources().getString(R.string.interstitial_id),
                 adRequest,
@@ -223,11 +221,11 @@ public static final int NONE = 0;
         if (AppSettings.adCounter == ((int) remoteConfig.d("ads_count"))) {
             AppSettings.adCounter = (int) remoteConfig.d("count_reset");
             if (interstitialAd != null) {
-                interstitialAd.b(new AdCloseListener(this,8));
-                a_2 ad = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdCloseListener(this,8));
+                InterstitialAd ad = interstitialAd;
 
                 if (ad != null) {
-                    ad.c(this);
+                    ad.show(this);
                 }
             } else {
                 loadInterstitialAd();
@@ -337,10 +335,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
     public final void onResume(){
         super.onResume();
         if (bottomBannerAd != null) {
-            bottomBannerAd.d();
+            bottomBannerAd.resume();
         }
         if (topBannerAd != null) {
-            topBannerAd.d();
+            topBannerAd.resume();
         }
 
     }
@@ -348,10 +346,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
     @Override
     public final void onPause(){
         if (bottomBannerAd != null) {
-            bottomBannerAd.c();
+            bottomBannerAd.pause();
         }
         if (topBannerAd != null) {
-            topBannerAd.c();
+            topBannerAd.pause();
         }
         super.onPause();
     }
@@ -359,10 +357,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
     @Override
     public final void onDestroy(){
         if (bottomBannerAd != null) {
-            bottomBannerAd.a();
+            bottomBannerAd.destroy();
         }
         if (topBannerAd != null) {
-            topBannerAd.a();
+            topBannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -88,9 +88,9 @@ public class AITextChatTranslateActivityTest {
         assertEquals("one", shadowOf(a.textToSpeech).getLastSpokenText());
 
         assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
-        assertEquals("top", a.topAdView.request.a.b.getString("collapsible"));
+        assertEquals("top", a.topAdView.request.builder.b.getString("collapsible"));
         assertSame(a.bottomAdView, a.adContainerView.getChildAt(0));
-        assertTrue(a.bottomAdView.request.a.b.isEmpty());
+        assertTrue(a.bottomAdView.request.builder.b.isEmpty());
 
         RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "off", "app_bottombanner_tag", "off"));
         a = screen();

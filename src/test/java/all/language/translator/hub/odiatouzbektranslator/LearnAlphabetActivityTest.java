@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import app.translate.RemoteConfigProvider;
-import e2.g_2;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -14,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import translateserver.TranslateServer;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearnAlphabetActivityTest {
@@ -57,13 +57,13 @@ public class LearnAlphabetActivityTest {
         assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
         assertSame(a.bottomAdView, a.adviewcontainer.getChildAt(0));
         assertEquals(a.getString(R.string.admob_ad_unitid), a.topAdView.adUnitId);
-        assertEquals("top", a.topAdView.request.a.b.getString("collapsible"));
-        assertEquals("bottom", a.bottomAdView.request.a.b.getString("collapsible"));
+        assertEquals("top", a.topAdView.request.builder.b.getString("collapsible"));
+        assertEquals("bottom", a.bottomAdView.request.builder.b.getString("collapsible"));
 
         RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "off",
                 "app_topbanner_tapdown_tag", "no"));
         a = screen();
-        assertTrue(a.topAdView.request.a.b.isEmpty());
+        assertTrue(a.topAdView.request.builder.b.isEmpty());
         assertEquals(View.GONE, a.adviewcontainer.getVisibility());
         assertNull(a.bottomAdView);
     }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import translateserver.TranslateServer;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextChatTranslateActivityTest {
@@ -130,7 +131,7 @@ public class TextChatTranslateActivityTest {
         AppSettings.adCounter = 0;
         TextChatTranslateActivity a = chat();
         assertEquals(View.VISIBLE, a.adtopviewcontainer.getVisibility());
-        assertTrue(a.adtopviewcontainer.getChildAt(0) instanceof e2.g_2);
+        assertTrue(a.adtopviewcontainer.getChildAt(0) instanceof AdView);
         assertEquals(View.GONE, a.adContainerView.getVisibility());
         assertNotNull(a.bottomBannerAd);
 

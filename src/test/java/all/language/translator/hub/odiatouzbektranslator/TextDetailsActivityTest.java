@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import translateserver.TranslateServer;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextDetailsActivityTest {
@@ -86,7 +87,7 @@ public class TextDetailsActivityTest {
                 "load_ads_count", 9, "in_app_ads_count", 9, "ads_count", 1, "count_reset", 0, "count_increment", 1));
         AppSettings.adCounter = 0;
         TextDetailsActivity a = open("Nouns", null);
-        assertTrue(a.adtopviewcontainer.getChildAt(0) instanceof e2.g_2);
+        assertTrue(a.adtopviewcontainer.getChildAt(0) instanceof AdView);
         assertEquals(View.GONE, a.adviewcontainer.getVisibility());
         assertNotNull(a.bottomBannerAd);
         assertNotNull(a.interstitialAd);

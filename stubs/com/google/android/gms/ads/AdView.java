@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads AdView: a banner slot.
-package e2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class g_2 extends ads.BannerAdBase {
-    public g_2(Context context) {
+public class AdView extends ads.BannerAdBase {
+    public AdView(Context context) {
         super(context);
     }
 }

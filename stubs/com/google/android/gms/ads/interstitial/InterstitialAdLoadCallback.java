@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads InterstitialAdLoadCallback: receives the loaded ad.
-package q2;
+package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {
-    public abstract void onAdLoaded(a_2 ad);
+    public abstract void onAdLoaded(InterstitialAd ad);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads FullScreenContentCallback: told when a full-screen ad shows and closes.
-package e2;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
