@@ -1,8 +1,8 @@
-// Stand-in for Firebase Remote Config under its plain names: the same config as e5.b_2.
+// Stand-in for Firebase Remote Config under a plain name: numbers by key.
 package remoteconfig;
 
-public final class RemoteConfig extends e5.b_2 {
+public final class RemoteConfig extends com.google.firebase.remoteconfig.FirebaseRemoteConfig {
     public final double getNumber(String key) {
-        return d(key);
+        return getDouble(key);
     }
 }

@@ -1,16 +1,17 @@
 package app.translate;
 
 import java.util.Map;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The app's remote config, answering from the defaults the app ships.
  */
 public final class RemoteConfigProvider {
 
-    public static final e5.b_2 config = e5.b_2.a();
+    public static final FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
 
     static {
-        config.f(Map.of(
+        config.setDefaultsAsync(Map.of(
                 "app_topbanner_tag", "come",
                 "app_bottombanner_tag", "come",
                 "app_topbanner_tapdown_tag", "come",
@@ -21,10 +22,10 @@ public final class RemoteConfigProvider {
                 "in_app_ads_count", 2,
                 "count_increment", 1,
                 "inapp_ads", "on"));
-        config.f(Map.of("dialog_native", "come"));
+        config.setDefaultsAsync(Map.of("dialog_native", "come"));
     }
 
-    public static e5.b_2 getRemoteConfig() {
+    public static FirebaseRemoteConfig getRemoteConfig() {
         return config;
     }
 

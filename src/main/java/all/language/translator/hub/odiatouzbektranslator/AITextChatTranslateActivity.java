@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Chat with the AI model: the send action asks it about the typed text, the translate action puts
@@ -33,7 +34,7 @@ public final class AITextChatTranslateActivity extends AIChatActivity implements
     public AdView bottomAdView;
     public FrameLayout adtopviewcontainer;
     public FrameLayout adContainerView;
-    public final e5.b_2 adConfig = RemoteConfigProvider.getRemoteConfig();
+    public final FirebaseRemoteConfig adConfig = RemoteConfigProvider.getRemoteConfig();
 
     public EditText typehere;
     public Button send, translate;

@@ -39,8 +39,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import e5.b_2;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -75,7 +75,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
     public InterstitialAd interstitialAd;
     public FirebaseAnalytics mFirebaseAnalytics;
     public p_2 mInAppMessaging;
-    public final b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
+    public final FirebaseRemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
 
 public final MessageHandler handler;
 
@@ -125,7 +125,7 @@ public final void onCreate(Bundle savedInstanceState) {
         mInAppMessaging.d = false;
         // A banner is shown only when the remote tag equals "come", ignoring case. Otherwise a
         // banner object is still created but its container is hidden.
-        boolean topBannerOn = remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come");
+        boolean topBannerOn = remoteConfig.getString("app_topbanner_tag").equalsIgnoreCase("come");
 
         if (!topBannerOn){
 
@@ -141,7 +141,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         }
 
-        boolean bottomBannerOn = remoteConfig.e("app_bottombanner_tag").equalsIgnoreCase("come");
+        boolean bottomBannerOn = remoteConfig.getString("app_bottombanner_tag").equalsIgnoreCase("come");
 
         if (!bottomBannerOn) {
 
@@ -220,8 +220,8 @@ public final void loadInterstitialAd() {
  * starts loading one if none is ready yet.
  */
 public final void updateAdCounter() {
-        if (AppSettings.adCounter == ((int) remoteConfig.d("ads_count"))) {
-                AppSettings.adCounter = (int) remoteConfig.d("count_reset");
+        if (AppSettings.adCounter == ((int) remoteConfig.getDouble("ads_count"))) {
+                AppSettings.adCounter = (int) remoteConfig.getDouble("count_reset");
                 if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new AdCloseListener(this,7));
                         InterstitialAd ad = interstitialAd;
@@ -232,17 +232,17 @@ public final void updateAdCounter() {
                 } else {
                         loadInterstitialAd();
                 }
-            } else if (AppSettings.adCounter == (int) remoteConfig.d("load_ads_count")) {
+            } else if (AppSettings.adCounter == (int) remoteConfig.getDouble("load_ads_count")) {
                 // At load_ads_count the interstitial is preloaded so it is ready by the time
                 // ads_count is reached.
-                AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+                AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
                 // Preload the interstitial ad
             loadInterstitialAd();
 
-        } else if (AppSettings.adCounter == ((int) remoteConfig.d("in_app_ads_count"))) {
-                AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+        } else if (AppSettings.adCounter == ((int) remoteConfig.getDouble("in_app_ads_count"))) {
+                AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
                 // Trigger the in-app messaging event
-            boolean inAppAdsOn = remoteConfig.e("inapp_ads").equalsIgnoreCase("on");
+            boolean inAppAdsOn = remoteConfig.getString("inapp_ads").equalsIgnoreCase("on");
                 if (inAppAdsOn) {
 
                         Bundle params = new Bundle();
@@ -252,7 +252,7 @@ public final void updateAdCounter() {
             } else {
                 // Any other value just advances the counter. If count_increment is 0, the counter
                 // never moves and no threshold is ever reached.
-                AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+                AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
         }
 
     }
@@ -386,7 +386,7 @@ public void onClick(View v) {
                     return;
                  }
                 // All-blank input lands here. The alert is shown, and the counter still advances.
-                H3.j_2.f(v, this.getString(R.string.blank_alert)).g();
+                Snackbar.make(v, this.getString(R.string.blank_alert)).show();
                 this.updateAdCounter();
             }
     }

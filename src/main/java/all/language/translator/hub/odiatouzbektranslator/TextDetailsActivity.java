@@ -39,8 +39,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import e5.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -65,7 +64,7 @@ public final class TextDetailsActivity extends AppCompatActivity{
     public FirebaseAnalytics mFirebaseAnalytics;
     public InterstitialAd interstitialAd;
     public p_2 mInAppMessaging;
-    public final b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
+    public final FirebaseRemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
 
     public final EventRegistry backCallback = new EventRegistry(this,10);
 
@@ -167,7 +166,7 @@ public static final int NONE = 0;
            mInAppMessaging.d = false;
            // Same banner rule as in the chat screen: the container is shown only for "come",
            // ignoring case.
-           boolean topBannerOn = remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come");
+           boolean topBannerOn = remoteConfig.getString("app_topbanner_tag").equalsIgnoreCase("come");
            if (topBannerOn){
 
                adtopviewcontainer.setVisibility(View.VISIBLE);
@@ -183,7 +182,7 @@ public static final int NONE = 0;
                adtopviewcontainer.setVisibility(View.GONE);
            }
 
-           final boolean bottomBannerOn = remoteConfig.e("app_bottombanner_tag").equalsIgnoreCase("come");
+           final boolean bottomBannerOn = remoteConfig.getString("app_bottombanner_tag").equalsIgnoreCase("come");
 
            if (bottomBannerOn) {
 
@@ -218,8 +217,8 @@ public static final int NONE = 0;
      * AppSettings.adCounter, so actions on either screen move the same counter.
      */
     public final void updateAdCounter() {
-        if (AppSettings.adCounter == ((int) remoteConfig.d("ads_count"))) {
-            AppSettings.adCounter = (int) remoteConfig.d("count_reset");
+        if (AppSettings.adCounter == ((int) remoteConfig.getDouble("ads_count"))) {
+            AppSettings.adCounter = (int) remoteConfig.getDouble("count_reset");
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new AdCloseListener(this,8));
                 InterstitialAd ad = interstitialAd;
@@ -230,15 +229,15 @@ public static final int NONE = 0;
             } else {
                 loadInterstitialAd();
             }
-        } else if (AppSettings.adCounter == (int) remoteConfig.d("load_ads_count")) {
-            AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+        } else if (AppSettings.adCounter == (int) remoteConfig.getDouble("load_ads_count")) {
+            AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
             // Preload the interstitial ad
             loadInterstitialAd();
 
-        } else if (AppSettings.adCounter == ((int) remoteConfig.d("in_app_ads_count"))) {
-            AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+        } else if (AppSettings.adCounter == ((int) remoteConfig.getDouble("in_app_ads_count"))) {
+            AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
             // Trigger the in-app messaging event
-            boolean inAppAdsOn = remoteConfig.e("inapp_ads").equalsIgnoreCase("on");
+            boolean inAppAdsOn = remoteConfig.getString("inapp_ads").equalsIgnoreCase("on");
             if (inAppAdsOn) {
 
                 Bundle params = new Bundle();
@@ -247,7 +246,7 @@ public static final int NONE = 0;
 
             }
         } else {
-            AppSettings.adCounter += (int) remoteConfig.d("count_increment");
+            AppSettings.adCounter += (int) remoteConfig.getDouble("count_increment");
         }
 
     }

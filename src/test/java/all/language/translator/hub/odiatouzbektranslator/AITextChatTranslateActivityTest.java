@@ -77,7 +77,7 @@ public class AITextChatTranslateActivityTest {
 
     @Test
     public void playSpeaksRowAndBannersFollowTags() {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "Come",
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "Come",
                 "app_topbanner_tapdown_tag", "COME", "app_bottombanner_tapdown_tag", "off"));
         AITextChatTranslateActivity a = screen();
         a.appendMessage("one", true);
@@ -92,7 +92,7 @@ public class AITextChatTranslateActivityTest {
         assertSame(a.bottomAdView, a.adContainerView.getChildAt(0));
         assertTrue(a.bottomAdView.request.builder.b.isEmpty());
 
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "off", "app_bottombanner_tag", "off"));
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "off", "app_bottombanner_tag", "off"));
         a = screen();
         assertNull(a.topAdView);
         assertEquals(View.GONE, a.adContainerView.getVisibility());

@@ -51,7 +51,7 @@ public class LearnAlphabetActivityTest {
 
     @Test
     public void bannersFollowTagsAndTapdownTags() {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "COME",
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "COME",
                 "app_topbanner_tapdown_tag", "Come", "app_bottombanner_tapdown_tag", "come"));
         LearnAlphabetActivity a = screen();
         assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
@@ -60,7 +60,7 @@ public class LearnAlphabetActivityTest {
         assertEquals("top", a.topAdView.request.builder.b.getString("collapsible"));
         assertEquals("bottom", a.bottomAdView.request.builder.b.getString("collapsible"));
 
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "off",
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "off",
                 "app_topbanner_tapdown_tag", "no"));
         a = screen();
         assertTrue(a.topAdView.request.builder.b.isEmpty());

@@ -126,7 +126,7 @@ public class TextChatTranslateActivityTest {
 
     @Test
     public void adCounterFollowsRemoteConfigAndBannersFollowTags() {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "Come", "app_bottombanner_tag", "off",
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "Come", "app_bottombanner_tag", "off",
                 "load_ads_count", 1, "in_app_ads_count", 2, "ads_count", 3, "count_reset", 0, "count_increment", 1));
         AppSettings.adCounter = 0;
         TextChatTranslateActivity a = chat();

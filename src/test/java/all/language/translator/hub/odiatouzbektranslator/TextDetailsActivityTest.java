@@ -83,7 +83,7 @@ public class TextDetailsActivityTest {
 
     @Test
     public void upOpensSubcategoriesAndAdsFollowRemoteConfig() throws Exception {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("app_topbanner_tag", "COME", "app_bottombanner_tag", "off",
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "COME", "app_bottombanner_tag", "off",
                 "load_ads_count", 9, "in_app_ads_count", 9, "ads_count", 1, "count_reset", 0, "count_increment", 1));
         AppSettings.adCounter = 0;
         TextDetailsActivity a = open("Nouns", null);

@@ -60,7 +60,7 @@ public class TextHistoryListActivityTest {
     }
 
     static AlertDialog askDelete(TextHistoryListActivity a, String dialogNative, int adRequests) {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("dialog_native", dialogNative));
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("dialog_native", dialogNative));
         int before = AdLoaderAdapter.requests.size();
         shadowOf(Looper.getMainLooper()).idle();
         TextView deleteAll = (TextView) StartApp.child(StartApp.child(a.toolbar, ActionMenuView.class), View.class);
@@ -93,7 +93,7 @@ public class TextHistoryListActivityTest {
 
     @Test
     public void resumeReloadsUpOpensMainAndCounterFollowsRemoteConfig() {
-        RemoteConfigProvider.getRemoteConfig().f(Map.of("load_ads_count", 1, "in_app_ads_count", 2, "ads_count", 3,
+        RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("load_ads_count", 1, "in_app_ads_count", 2, "ads_count", 3,
                 "count_reset", 0, "count_increment", 1, "inapp_ads", "ON"));
         ActivityController<TextHistoryListActivity> c = Robolectric.buildActivity(TextHistoryListActivity.class).setup();
         TextHistoryListActivity a = c.get();
