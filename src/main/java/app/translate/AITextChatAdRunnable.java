@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -67,7 +68,7 @@ public final class AITextChatAdRunnable implements Runnable {
                 // Only the remote value "come", ignoring case, asks for a collapsible banner
                 // anchored at the top; anything else sends a plain request.
                 if (aITextChatTranslateActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    U0.j_2 requestBuilder = X2.J_2.f(X2.J_2.i("collapsible", "top"));
+                    U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "top"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
@@ -109,7 +110,7 @@ public final class AITextChatAdRunnable implements Runnable {
                 viewGroup4.addView(aITextChatTranslateActivity.bottomAdView);
                 AdRequest adRequest2;
                 if (aITextChatTranslateActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    U0.j_2 requestBuilder2 = X2.J_2.f(X2.J_2.i("collapsible", "bottom"));
+                    U0.j_2 requestBuilder2 = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
                     adRequest2 = new AdRequest(requestBuilder2);
                 } else {
                     U0.j_2 requestBuilder2 = new U0.j_2(27);

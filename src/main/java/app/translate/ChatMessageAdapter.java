@@ -118,7 +118,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                 String text = StringsKt.trimIndent("\n            " + ((TextHistoryItem) this.items.get(position)).strLang1);
                 textHistoryViewHolder.sourceTextView.setText(text);
                 textHistoryViewHolder.translatedTextView.setText(((TextHistoryItem) this.items.get(position)).strLang2);
-                textHistoryViewHolder.languagesTextView.setText(X2.J_2.m(((TextHistoryItem) this.items.get(position)).tagLang1, " --> ", ((TextHistoryItem) this.items.get(position)).tagLang2));
+                textHistoryViewHolder.languagesTextView.setText(((TextHistoryItem) this.items.get(position)).tagLang1 + " --> " + ((TextHistoryItem) this.items.get(position)).tagLang2);
                 textHistoryViewHolder.dateTextView.setText(((TextHistoryItem) this.items.get(position)).createdAt);
                 return;
         }

@@ -22,36 +22,35 @@ public final class DeliverTranslationCoroutine extends SuspendLambda implements 
 
     public final AITextChatTranslateActivity activity;
 
-    public DeliverTranslationCoroutine(boolean isSent, AITextChatTranslateActivity aITextChatTranslateActivity, int position, String originalText, Continuation continuation) {
+    public DeliverTranslationCoroutine(boolean isSent, AITextChatTranslateActivity activity, int position, String originalText, Continuation continuation) {
         super(2, continuation);
 
         this.originalText = originalText;
         this.position = position;
         this.isSent = isSent;
-        this.activity = aITextChatTranslateActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        DeliverTranslationCoroutine deliverTranslationCoroutine = new DeliverTranslationCoroutine(this.isSent, this.activity, this.position, this.originalText, continuation);
-        return deliverTranslationCoroutine;
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DeliverTranslationCoroutine(this.isSent, this.activity, this.position, this.originalText, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeliverTranslationCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeliverTranslationCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The labelled block is appended after the original: "Hi" with uzbekText "Salom" yields
         // "Hi", a blank line, the label, a blank line, then "Salom".
-        String str = this.originalText + "\n\nTranslated Text Uzbek :-\n\n" + TranslationState.uzbekText;
-        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        String text = this.originalText + "\n\nTranslated Text Uzbek :-\n\n" + TranslationState.uzbekText;
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         // Built with loading set to false, so the row switches from its loading view to the text.
-        ChatMessage2 chatMessage2 = new ChatMessage2(str, this.isSent, false);
-        this.activity.updateMessage(this.position, chatMessage2);
+        ChatMessage2 message = new ChatMessage2(text, this.isSent, false);
+        this.activity.updateMessage(this.position, message);
         return Unit.INSTANCE;
     }
 }

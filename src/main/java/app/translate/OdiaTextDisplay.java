@@ -22,20 +22,18 @@ public final class OdiaTextDisplay extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OdiaTextDisplay(this.textView, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OdiaTextDisplay) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OdiaTextDisplay) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = TranslationState.uzbekText;
-        String str2 = TranslationState.odiaText;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Shows the Odia result even when it is still the initial empty string.
         this.textView.setText(TranslationState.odiaText);
 

@@ -22,20 +22,18 @@ public final class OdiaTextDisplayRefresh extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OdiaTextDisplayRefresh(this.textView, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OdiaTextDisplayRefresh) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OdiaTextDisplayRefresh) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = TranslationState.uzbekText;
-        String str2 = TranslationState.odiaText;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Displays odiaText as is, including an empty value.
         this.textView.setText(TranslationState.odiaText);
 

@@ -21,20 +21,18 @@ public final class OdiaTextDisplayUpdate extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OdiaTextDisplayUpdate(this.textView, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OdiaTextDisplayUpdate) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OdiaTextDisplayUpdate) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = TranslationState.uzbekText;
-        String str2 = TranslationState.odiaText;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Shows the current Odia text, which may still be the initial empty string.
         this.textView.setText(TranslationState.odiaText);
 

@@ -15,31 +15,30 @@ public final class OdiaTranslationBuilder extends SuspendLambda implements Funct
 
     public final String originalText;
 
-    public OdiaTranslationBuilder(String str, Continuation continuation) {
+    public OdiaTranslationBuilder(String originalText, Continuation continuation) {
         super(2, continuation);
 
-        this.originalText = str;
+        this.originalText = originalText;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OdiaTranslationBuilder(this.originalText, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OdiaTranslationBuilder) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OdiaTranslationBuilder) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = TranslationState.uzbekText;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The block labelled Odia is filled from uzbekText: the Odia step before it (tl=or, mode 0)
         // leaves its translation there, while odiaText holds the lookup screens' results.
-        String str3 = this.originalText + "\n\nTranslated Text Odia :-\n\n" + TranslationState.uzbekText;
-        Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
-        TranslationState.combinedOdiaText = str3;
+        String text = this.originalText + "\n\nTranslated Text Odia :-\n\n" + TranslationState.uzbekText;
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        TranslationState.combinedOdiaText = text;
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import kotlin.ResultKt;
@@ -25,26 +26,23 @@ public final class ShowTranslationWithProgress extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ShowTranslationWithProgress showTranslationWithProgress = new ShowTranslationWithProgress(this.textView, this.progressBar, continuation);
-        return showTranslationWithProgress;
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowTranslationWithProgress(this.textView, this.progressBar, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTranslationWithProgress) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowTranslationWithProgress) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String str = TranslationState.uzbekText;
-        String str2 = TranslationState.odiaText;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.textView.setText(TranslationState.odiaText);
 
         // The bar is hidden only after the text is set, so the spinner stays up until the result
         // is in place.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }
