@@ -410,7 +410,7 @@ public class TaggedHolder implements ChildBoundsCallback, ScrollingListener, Ges
         // A detached view is left as is, but the callback is still told about the change in either
         // case.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((VisibilityCallback) value).onVisibilityChanged(0);
     }

@@ -75,11 +75,11 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                     final SentMessageHolder sentMessageHolder = (SentMessageHolder) holder;
                     Intrinsics.checkNotNullParameter(chatMessage2, "message");
                     if (chatMessage2.isLoading) {
-                        sentMessageHolder.loadingView.setVisibility(0);
-                        sentMessageHolder.messageText.setVisibility(8);
+                        sentMessageHolder.loadingView.setVisibility(View.VISIBLE);
+                        sentMessageHolder.messageText.setVisibility(View.GONE);
                     } else {
-                        sentMessageHolder.loadingView.setVisibility(8);
-                        sentMessageHolder.messageText.setVisibility(0);
+                        sentMessageHolder.loadingView.setVisibility(View.GONE);
+                        sentMessageHolder.messageText.setVisibility(View.VISIBLE);
                         sentMessageHolder.messageText.setText(chatMessage2.text);
                     }
                     // The third argument tells the click listener which side was tapped: 0 for a
@@ -92,11 +92,11 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
                     final ChatMessageHolder chatMessageHolder = (ChatMessageHolder) holder;
                     Intrinsics.checkNotNullParameter(chatMessage2, "message");
                     if (chatMessage2.isLoading) {
-                        chatMessageHolder.loadingView.setVisibility(0);
-                        chatMessageHolder.messageText.setVisibility(8);
+                        chatMessageHolder.loadingView.setVisibility(View.VISIBLE);
+                        chatMessageHolder.messageText.setVisibility(View.GONE);
                     } else {
-                        chatMessageHolder.loadingView.setVisibility(8);
-                        chatMessageHolder.messageText.setVisibility(0);
+                        chatMessageHolder.loadingView.setVisibility(View.GONE);
+                        chatMessageHolder.messageText.setVisibility(View.VISIBLE);
                         chatMessageHolder.messageText.setText(chatMessage2.text);
                     }
                     chatMessageHolder.playButton.setOnClickListener(new ChatItemClickListener(this, position, 1));

@@ -4,6 +4,7 @@ import all.language.translator.hub.odiatouzbektranslator.TextHistoryListActivity
 
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 
 /**
  * The delete-history dialog's buttons: kind 0 deletes every saved translation and reloads the
@@ -30,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             this.activity.loadHistory();
         }
         dialog.dismiss();
-        this.activity.adtopviewcontainer.setVisibility(0);
-        this.activity.adviewcontainer.setVisibility(0);
+        this.activity.adtopviewcontainer.setVisibility(View.VISIBLE);
+        this.activity.adviewcontainer.setVisibility(View.VISIBLE);
     }
 }

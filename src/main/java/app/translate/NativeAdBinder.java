@@ -26,6 +26,6 @@ public final class NativeAdBinder {
 
     public final void onNativeAdLoaded(Bb nativeAd) {
         TextHistoryListActivity.populateNativeAdView(nativeAd, (NativeAdView) this.view);
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }

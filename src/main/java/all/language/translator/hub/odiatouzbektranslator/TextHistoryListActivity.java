@@ -182,7 +182,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                throw null;
             }
 
-            topContainer.setVisibility(0);
+            topContainer.setVisibility(View.VISIBLE);
             this.runOnUiThread(new BannerLoadTask(this, 0));
          } else {
             this.topBannerAd = new BannerAdView(this);
@@ -195,7 +195,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                throw null;
             }
 
-            topContainer.setVisibility(8);
+            topContainer.setVisibility(View.GONE);
          }
 
          // Same choice for the bottom banner, using mode 1 for the load task.
@@ -206,7 +206,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                throw null;
             }
 
-            bottomContainer.setVisibility(0);
+            bottomContainer.setVisibility(View.VISIBLE);
             this.runOnUiThread(new BannerLoadTask(this, 1));
          } else {
             this.bottomBannerAd = new BannerAdView(this);
@@ -219,7 +219,7 @@ public final class TextHistoryListActivity extends BaseActivity {
                throw null;
             }
 
-            bottomContainer.setVisibility(8);
+            bottomContainer.setVisibility(View.GONE);
          }
 
          // An interstitial is preloaded on every create, so one is ready when the counter reaches
@@ -281,14 +281,14 @@ public final class TextHistoryListActivity extends BaseActivity {
             throw null;
          }
 
-         emptyText.setVisibility(8);
+         emptyText.setVisibility(View.GONE);
          RecyclerView list = this.historylist;
          if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("historylist");
             throw null;
          }
 
-         list.setVisibility(0);
+         list.setVisibility(View.VISIBLE);
          // Count is read once; the loop runs exactly that many rows, one item per row.
          int count = cursor.getCount();
 
@@ -533,14 +533,14 @@ public final class TextHistoryListActivity extends BaseActivity {
             throw null;
          }
 
-         emptyText.setVisibility(0);
+         emptyText.setVisibility(View.VISIBLE);
          RecyclerView list = this.historylist;
          if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("historylist");
             throw null;
          }
 
-         list.setVisibility(8);
+         list.setVisibility(View.GONE);
          ((DatabaseHelper)adapter.helper).close();
       }
       cursor.close();
@@ -621,14 +621,14 @@ public final class TextHistoryListActivity extends BaseActivity {
 
          // Both banner containers are hidden while the dialog is open so only the dialog's native
          // ad is visible.
-         container.setVisibility(8);
+         container.setVisibility(View.GONE);
          container = this.adviewcontainer;
          if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
             throw null;
          }
 
-         container.setVisibility(8);
+         container.setVisibility(View.GONE);
          // The labelled block lets the background-load path skip the direct load below.
          nativeAd: {
             // Unlike the banner flags, this check is case sensitive: only the exact string "come"
@@ -777,11 +777,11 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (nativeAd.a() == null) {
          View bodyView = adView.getBodyView();
          Intrinsics.checkNotNull(bodyView);
-         bodyView.setVisibility(4);
+         bodyView.setVisibility(View.INVISIBLE);
       } else {
          View bodyView = adView.getBodyView();
          Intrinsics.checkNotNull(bodyView);
-         bodyView.setVisibility(0);
+         bodyView.setVisibility(View.VISIBLE);
          TextView bodyText = (TextView)adView.getBodyView();
          Intrinsics.checkNotNull(bodyText);
          bodyText.setText(nativeAd.a());
@@ -790,11 +790,11 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (nativeAd.f() == null) {
          View callToActionView = adView.getCallToActionView();
          Intrinsics.checkNotNull(callToActionView);
-         callToActionView.setVisibility(4);
+         callToActionView.setVisibility(View.INVISIBLE);
       } else {
          View callToActionView = adView.getCallToActionView();
          Intrinsics.checkNotNull(callToActionView);
-         callToActionView.setVisibility(0);
+         callToActionView.setVisibility(View.VISIBLE);
          Button callToActionButton = (Button)adView.getCallToActionView();
          Intrinsics.checkNotNull(callToActionButton);
          callToActionButton.setText(nativeAd.f());
@@ -804,7 +804,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (icon == null) {
          View iconView = adView.getIconView();
          Intrinsics.checkNotNull(iconView);
-         iconView.setVisibility(8);
+         iconView.setVisibility(View.GONE);
       } else {
          ImageView iconImage = (ImageView)adView.getIconView();
          Intrinsics.checkNotNull(iconImage);
@@ -812,17 +812,17 @@ public final class TextHistoryListActivity extends BaseActivity {
          iconImage.setImageDrawable((Drawable)icon.x);
          View iconView = adView.getIconView();
          Intrinsics.checkNotNull(iconView);
-         iconView.setVisibility(0);
+         iconView.setVisibility(View.VISIBLE);
       }
 
       if (nativeAd.h() == null) {
          View priceView = adView.getPriceView();
          Intrinsics.checkNotNull(priceView);
-         priceView.setVisibility(4);
+         priceView.setVisibility(View.INVISIBLE);
       } else {
          View priceView = adView.getPriceView();
          Intrinsics.checkNotNull(priceView);
-         priceView.setVisibility(0);
+         priceView.setVisibility(View.VISIBLE);
          TextView priceText = (TextView)adView.getPriceView();
          Intrinsics.checkNotNull(priceText);
          priceText.setText(nativeAd.h());
@@ -831,11 +831,11 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (nativeAd.j() == null) {
          View storeView = adView.getStoreView();
          Intrinsics.checkNotNull(storeView);
-         storeView.setVisibility(4);
+         storeView.setVisibility(View.INVISIBLE);
       } else {
          View storeView = adView.getStoreView();
          Intrinsics.checkNotNull(storeView);
-         storeView.setVisibility(0);
+         storeView.setVisibility(View.VISIBLE);
          TextView storeText = (TextView)adView.getStoreView();
          Intrinsics.checkNotNull(storeText);
          storeText.setText(nativeAd.j());
@@ -844,7 +844,7 @@ public final class TextHistoryListActivity extends BaseActivity {
       if (nativeAd.i() == null) {
          View starRatingView = adView.getStarRatingView();
          Intrinsics.checkNotNull(starRatingView);
-         starRatingView.setVisibility(4);
+         starRatingView.setVisibility(View.INVISIBLE);
       } else {
          RatingBar ratingBar = (RatingBar)adView.getStarRatingView();
          // The rating is applied only when the view is a present RatingBar, but the view is made
@@ -857,20 +857,20 @@ public final class TextHistoryListActivity extends BaseActivity {
 
          View starRatingView = adView.getStarRatingView();
          Intrinsics.checkNotNull(starRatingView);
-         starRatingView.setVisibility(0);
+         starRatingView.setVisibility(View.VISIBLE);
       }
 
       if (nativeAd.e() == null) {
          View advertiserView = adView.getAdvertiserView();
          Intrinsics.checkNotNull(advertiserView);
-         advertiserView.setVisibility(4);
+         advertiserView.setVisibility(View.INVISIBLE);
       } else {
          TextView advertiserText = (TextView)adView.getAdvertiserView();
          Intrinsics.checkNotNull(advertiserText);
          advertiserText.setText(nativeAd.e());
          View advertiserView = adView.getAdvertiserView();
          Intrinsics.checkNotNull(advertiserView);
-         advertiserView.setVisibility(0);
+         advertiserView.setVisibility(View.VISIBLE);
       }
 
       // The native ad is registered on the view last, after all asset views are bound.
