@@ -23,26 +23,25 @@ public final class AITextChatAdRunnable implements Runnable {
     public final int mode;
     public final AITextChatTranslateActivity activity;
 
-    public AITextChatAdRunnable(AITextChatTranslateActivity aITextChatTranslateActivity, int mode) {
+    public AITextChatAdRunnable(AITextChatTranslateActivity activity, int mode) {
         this.mode = mode;
-        this.activity = aITextChatTranslateActivity;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AITextChatTranslateActivity aITextChatTranslateActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
-                (aITextChatTranslateActivity.topAdView = new AdView(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
-                BaseAdView adView = aITextChatTranslateActivity.topAdView;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                (activity.topAdView = new AdView(activity)).setAdUnitId(activity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = activity.topAdView;
                 Intrinsics.checkNotNull(adView);
-                DisplayMetrics displayMetrics = aITextChatTranslateActivity.getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds; older
                 // versions use the display's full pixel width.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    WindowMetrics currentWindowMetrics = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
+                    WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
@@ -50,31 +49,31 @@ public final class AITextChatAdRunnable implements Runnable {
                 }
                 // Adaptive sizes need a width in dp: 1440 px at density 3.5 gives 411 dp, and the
                 // cast truncates any fraction.
-                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(aITextChatTranslateActivity, (int) (width / displayMetrics.density)));
-                ViewGroup viewGroup = aITextChatTranslateActivity.adtopviewcontainer;
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = activity.adtopviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Clearing first keeps at most one banner in the container across repeated runs.
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = aITextChatTranslateActivity.adtopviewcontainer;
+                ViewGroup viewGroup2 = activity.adtopviewcontainer;
                 if (viewGroup2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
-                viewGroup2.addView(aITextChatTranslateActivity.topAdView);
+                viewGroup2.addView(activity.topAdView);
                 AdRequest adRequest;
                 // Only the remote value "come", ignoring case, asks for a collapsible banner
                 // anchored at the top; anything else sends a plain request.
-                if (aITextChatTranslateActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                if (activity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "top"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
                     adRequest = new AdRequest(requestBuilder);
                 }
-                BaseAdView loadedView = aITextChatTranslateActivity.topAdView;
+                BaseAdView loadedView = activity.topAdView;
                 Intrinsics.checkNotNull(loadedView);
                 loadedView.loadAd(adRequest);
                 return;
@@ -82,43 +81,43 @@ public final class AITextChatAdRunnable implements Runnable {
             // Bottom banner: same steps as the top, but this activity's bottom container is
             // adContainerView and the collapsible anchor is "bottom".
             default: {
-                Intrinsics.checkNotNullParameter(aITextChatTranslateActivity, "this$0");
-                (aITextChatTranslateActivity.bottomAdView = new AdView(aITextChatTranslateActivity)).setAdUnitId(aITextChatTranslateActivity.getResources().getString(R.string.admob_ad_unitid));
-                BaseAdView adView2 = aITextChatTranslateActivity.bottomAdView;
-                Intrinsics.checkNotNull(adView2);
-                DisplayMetrics displayMetrics2 = aITextChatTranslateActivity.getResources().getDisplayMetrics();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                (activity.bottomAdView = new AdView(activity)).setAdUnitId(activity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = activity.bottomAdView;
+                Intrinsics.checkNotNull(adView);
+                DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    WindowMetrics currentWindowMetrics2 = aITextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
-                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics2, "getCurrentWindowMetrics(...)");
-                    width = currentWindowMetrics2.getBounds().width();
+                    WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
+                    width = currentWindowMetrics.getBounds().width();
                 } else {
-                    width = displayMetrics2.widthPixels;
+                    width = displayMetrics.widthPixels;
                 }
-                adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(aITextChatTranslateActivity, (int) (width / displayMetrics2.density)));
-                ViewGroup viewGroup3 = aITextChatTranslateActivity.adContainerView;
-                if (viewGroup3 == null) {
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = activity.adContainerView;
+                if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                viewGroup3.removeAllViews();
-                ViewGroup viewGroup4 = aITextChatTranslateActivity.adContainerView;
-                if (viewGroup4 == null) {
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = activity.adContainerView;
+                if (viewGroup2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
-                viewGroup4.addView(aITextChatTranslateActivity.bottomAdView);
-                AdRequest adRequest2;
-                if (aITextChatTranslateActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    U0.j_2 requestBuilder2 = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
-                    adRequest2 = new AdRequest(requestBuilder2);
+                viewGroup2.addView(activity.bottomAdView);
+                AdRequest adRequest;
+                if (activity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
+                    adRequest = new AdRequest(requestBuilder);
                 } else {
-                    U0.j_2 requestBuilder2 = new U0.j_2(27);
-                    adRequest2 = new AdRequest(requestBuilder2);
+                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    adRequest = new AdRequest(requestBuilder);
                 }
-                BaseAdView loadedView2 = aITextChatTranslateActivity.bottomAdView;
-                Intrinsics.checkNotNull(loadedView2);
-                loadedView2.loadAd(adRequest2);
+                BaseAdView loadedView = activity.bottomAdView;
+                Intrinsics.checkNotNull(loadedView);
+                loadedView.loadAd(adRequest);
                 return;
             }
         }

@@ -70,17 +70,17 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.mode) {
             case 0:
-                final ChatMessage2 chatMessage2 = (ChatMessage2) this.items.get(position);
+                final ChatMessage2 message = (ChatMessage2) this.items.get(position);
                 if (holder instanceof SentMessageHolder) {
                     final SentMessageHolder sentMessageHolder = (SentMessageHolder) holder;
-                    Intrinsics.checkNotNullParameter(chatMessage2, "message");
-                    if (chatMessage2.isLoading) {
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    if (message.isLoading) {
                         sentMessageHolder.loadingView.setVisibility(View.VISIBLE);
                         sentMessageHolder.messageText.setVisibility(View.GONE);
                     } else {
                         sentMessageHolder.loadingView.setVisibility(View.GONE);
                         sentMessageHolder.messageText.setVisibility(View.VISIBLE);
-                        sentMessageHolder.messageText.setText(chatMessage2.text);
+                        sentMessageHolder.messageText.setText(message.text);
                     }
                     // The third argument tells the click listener which side was tapped: 0 for a
                     // sent row, 1 for an incoming row.
@@ -90,14 +90,14 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
                 if (holder instanceof ChatMessageHolder) {
                     final ChatMessageHolder chatMessageHolder = (ChatMessageHolder) holder;
-                    Intrinsics.checkNotNullParameter(chatMessage2, "message");
-                    if (chatMessage2.isLoading) {
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    if (message.isLoading) {
                         chatMessageHolder.loadingView.setVisibility(View.VISIBLE);
                         chatMessageHolder.messageText.setVisibility(View.GONE);
                     } else {
                         chatMessageHolder.loadingView.setVisibility(View.GONE);
                         chatMessageHolder.messageText.setVisibility(View.VISIBLE);
-                        chatMessageHolder.messageText.setText(chatMessage2.text);
+                        chatMessageHolder.messageText.setText(message.text);
                     }
                     chatMessageHolder.playButton.setOnClickListener(new ChatItemClickListener(this, position, 1));
                     return;
@@ -105,7 +105,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
 
                 if (holder instanceof ImageMessageHolder) {
                     final ImageMessageHolder imageMessageHolder = (ImageMessageHolder) holder;
-                    // Image rows start their animation through the holder's handler; f removes
+                    // Image rows start their animation through the holder's handler; onViewRecycled removes
                     // those callbacks when the row is recycled.
                     imageMessageHolder.handler.post(new G2.q_2(17, imageMessageHolder, imageMessageHolder.animationTarget, false));
                 }
@@ -125,35 +125,33 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 AppCompatActivity activity = this.context;
                 if (viewType == 0) {
-                    View inflate = LayoutInflater.from(activity).inflate(R.layout.item_chat_out, viewGroup, false);
-                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                    return new SentMessageHolder(inflate);
-                } else if (viewType == 1) {
-                    View inflate2 = LayoutInflater.from(activity).inflate(R.layout.item_chat_in, viewGroup, false);
-                    Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                    return new ChatMessageHolder(inflate2);
-                } else if (viewType == 2) {
-                    View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_image, viewGroup, false);
+                    View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_out, parent, false);
                     Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
-                    ImageMessageHolder imageMessageHolder = new ImageMessageHolder(this, itemView);
-                    return imageMessageHolder;
+                    return new SentMessageHolder(itemView);
+                } else if (viewType == 1) {
+                    View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_in, parent, false);
+                    Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+                    return new ChatMessageHolder(itemView);
+                } else if (viewType == 2) {
+                    View itemView = LayoutInflater.from(activity).inflate(R.layout.item_chat_image, parent, false);
+                    Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+                    return new ImageMessageHolder(this, itemView);
                 } else {
-                    // Any view type other than 0, 1 or 2 is rejected, which covers values c never
-                    // returns.
+                    // Any view type other than 0, 1 or 2 is rejected, which covers values getItemViewType
+                    // never returns.
                     throw new IllegalArgumentException("Invalid view type");
                 }
             default:
-                Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate3 = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.item_text_history, viewGroup, false);
-                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
-                TextHistoryViewHolder textHistoryViewHolder = new TextHistoryViewHolder(this, inflate3);
-                return textHistoryViewHolder;
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                View itemView = LayoutInflater.from((TextHistoryListActivity) this.context).inflate(R.layout.item_text_history, parent, false);
+                Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
+                return new TextHistoryViewHolder(this, itemView);
         }
     }
 
@@ -174,11 +172,11 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ChatMessageAdapter(AppCompatActivity activity, ArrayList arrayList, ChatActionListener chatActionListener) {
+    public ChatMessageAdapter(AppCompatActivity activity, ArrayList messages, ChatActionListener chatActionListener) {
         this.mode = 0;
-        Intrinsics.checkNotNullParameter(arrayList, "mMessages");
+        Intrinsics.checkNotNullParameter(messages, "mMessages");
         this.context = activity;
-        this.items = arrayList;
+        this.items = messages;
         // The listener is stored under the activity type, so the value passed must also be an AppCompatActivity
         // or this cast fails.
         this.listener = (AppCompatActivity) chatActionListener;

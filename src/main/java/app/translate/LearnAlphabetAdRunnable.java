@@ -23,26 +23,25 @@ public final class LearnAlphabetAdRunnable implements Runnable {
     public final int mode;
     public final LearnAlphabetActivity activity;
 
-    public LearnAlphabetAdRunnable(LearnAlphabetActivity learnAlphabetActivity, int mode) {
+    public LearnAlphabetAdRunnable(LearnAlphabetActivity activity, int mode) {
         this.mode = mode;
-        this.activity = learnAlphabetActivity;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        LearnAlphabetActivity learnAlphabetActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
-                (learnAlphabetActivity.topAdView = new AdView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
-                BaseAdView adView = learnAlphabetActivity.topAdView;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                (activity.topAdView = new AdView(activity)).setAdUnitId(activity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = activity.topAdView;
                 Intrinsics.checkNotNull(adView);
-                DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds, which follow
                 // the window size; older versions fall back to the display's full pixel width.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
+                    WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
@@ -50,31 +49,31 @@ public final class LearnAlphabetAdRunnable implements Runnable {
                 }
                 // Adaptive sizes take a width in dp, so pixels are divided by density: 1080 px at
                 // density 2.75 gives 392 dp.
-                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(learnAlphabetActivity, (int) (width / displayMetrics.density)));
-                ViewGroup viewGroup = learnAlphabetActivity.adtopviewcontainer;
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = activity.adtopviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Clearing first keeps at most one banner in the container when this runs again.
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = learnAlphabetActivity.adtopviewcontainer;
+                ViewGroup viewGroup2 = activity.adtopviewcontainer;
                 if (viewGroup2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
-                viewGroup2.addView(learnAlphabetActivity.topAdView);
+                viewGroup2.addView(activity.topAdView);
                 AdRequest adRequest;
                 // Only the exact remote value "come", in any letter case, asks for a collapsible
                 // banner anchored at the top; any other value sends a plain request.
-                if (learnAlphabetActivity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                if (activity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "top"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
                     adRequest = new AdRequest(requestBuilder);
                 }
-                BaseAdView loadedView = learnAlphabetActivity.topAdView;
+                BaseAdView loadedView = activity.topAdView;
                 Intrinsics.checkNotNull(loadedView);
                 loadedView.loadAd(adRequest);
                 return;
@@ -82,41 +81,41 @@ public final class LearnAlphabetAdRunnable implements Runnable {
             // Same steps as the top banner, but using the bottom field, container, config key and
             // collapsible anchor.
             default: {
-                Intrinsics.checkNotNullParameter(learnAlphabetActivity, "this$0");
-                (learnAlphabetActivity.bottomAdView = new AdView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_ad_unitid));
-                BaseAdView adView = learnAlphabetActivity.bottomAdView;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                (activity.bottomAdView = new AdView(activity)).setAdUnitId(activity.getResources().getString(R.string.admob_ad_unitid));
+                BaseAdView adView = activity.bottomAdView;
                 Intrinsics.checkNotNull(adView);
-                DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
-                    WindowMetrics currentWindowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
+                    WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                     width = currentWindowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
                 }
-                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(learnAlphabetActivity, (int) (width / displayMetrics.density)));
-                ViewGroup viewGroup = learnAlphabetActivity.adviewcontainer;
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = activity.adviewcontainer;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = learnAlphabetActivity.adviewcontainer;
+                ViewGroup viewGroup2 = activity.adviewcontainer;
                 if (viewGroup2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
-                viewGroup2.addView(learnAlphabetActivity.bottomAdView);
+                viewGroup2.addView(activity.bottomAdView);
                 AdRequest adRequest;
-                if (learnAlphabetActivity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                if (activity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
                     U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
                     U0.j_2 requestBuilder = new U0.j_2(27);
                     adRequest = new AdRequest(requestBuilder);
                 }
-                BaseAdView loadedView = learnAlphabetActivity.bottomAdView;
+                BaseAdView loadedView = activity.bottomAdView;
                 Intrinsics.checkNotNull(loadedView);
                 loadedView.loadAd(adRequest);
                 return;
