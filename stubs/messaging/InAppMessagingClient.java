@@ -1,15 +1,8 @@
-// Stand-in for Firebase In-App Messaging under its plain names: the same client as u4.p_2.
+// Stand-in for Firebase In-App Messaging under a plain name.
 package messaging;
 
-public final class InAppMessagingClient extends u4.p_2 {
-    /** Whether in-app messages may show. */
-    public boolean messagesEnabled = true;
-
+public final class InAppMessagingClient extends com.google.firebase.inappmessaging.FirebaseInAppMessaging {
     public static InAppMessagingClient getInstance() {
-        return (InAppMessagingClient) a();
-    }
-
-    public final void initialize() {
-        b();
+        return (InAppMessagingClient) com.google.firebase.inappmessaging.FirebaseInAppMessaging.getInstance();
     }
 }

@@ -41,11 +41,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import u4.p_2;
 
 import tasks.TranslateTask;
 
@@ -74,7 +73,7 @@ public final class TextChatTranslateActivity extends AppCompatActivity implement
 
     public InterstitialAd interstitialAd;
     public FirebaseAnalytics mFirebaseAnalytics;
-    public p_2 mInAppMessaging;
+    public FirebaseInAppMessaging mInAppMessaging;
     public final FirebaseRemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
 
 public final MessageHandler handler;
@@ -118,11 +117,11 @@ public final void onCreate(Bundle savedInstanceState) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
 
         mFirebaseAnalytics = analytics;
-        p_2 inAppMessaging = p_2.a();
+        FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
 
         mInAppMessaging = inAppMessaging;
-        mInAppMessaging.b();
-        mInAppMessaging.d = false;
+        mInAppMessaging.initialize();
+        mInAppMessaging.messagesEnabled = false;
         // A banner is shown only when the remote tag equals "come", ignoring case. Otherwise a
         // banner object is still created but its container is hidden.
         boolean topBannerOn = remoteConfig.getString("app_topbanner_tag").equalsIgnoreCase("come");

@@ -40,11 +40,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import u4.p_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -63,7 +63,7 @@ public final class TextDetailsActivity extends AppCompatActivity{
 
     public FirebaseAnalytics mFirebaseAnalytics;
     public InterstitialAd interstitialAd;
-    public p_2 mInAppMessaging;
+    public FirebaseInAppMessaging mInAppMessaging;
     public final FirebaseRemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
 
     public final EventRegistry backCallback = new EventRegistry(this,10);
@@ -159,11 +159,11 @@ public static final int NONE = 0;
            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
 
            mFirebaseAnalytics = analytics;
-           p_2 inAppMessaging = p_2.a();
+           FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
 
            mInAppMessaging = inAppMessaging;
-           mInAppMessaging.b();
-           mInAppMessaging.d = false;
+           mInAppMessaging.initialize();
+           mInAppMessaging.messagesEnabled = false;
            // Same banner rule as in the chat screen: the container is shown only for "come",
            // ignoring case.
            boolean topBannerOn = remoteConfig.getString("app_topbanner_tag").equalsIgnoreCase("come");

@@ -1,13 +1,12 @@
 // Stand-in for Firebase In-App Messaging: a client whose messages a screen can switch off.
-package u4;
+package com.google.firebase.inappmessaging;
 
-public class p_2 {
-    public static p_2 instance;
+public class FirebaseInAppMessaging {
+    public static FirebaseInAppMessaging instance;
     /** Whether in-app messages may show. */
-    public boolean d = true;
+    public boolean messagesEnabled = true;
 
-    /** getInstance */
-    public static synchronized p_2 a() {
+    public static synchronized FirebaseInAppMessaging getInstance() {
         if (instance == null) {
             instance = new messaging.InAppMessagingClient();
         }
@@ -15,6 +14,6 @@ public class p_2 {
     }
 
     /** Starts the client; the stand-in has no campaigns to fetch. */
-    public final void b() {
+    public final void initialize() {
     }
 }
