@@ -5,9 +5,9 @@ import kotlin.Pair;
 
 public final class J_2 {
     /** An ad request builder whose network extras hold the pair. */
-    public static U0.j_2 f(Pair extra) {
-        U0.j_2 builder = new U0.j_2(27);
-        builder.b.putString((String) extra.getFirst(), (String) extra.getSecond());
+    public static com.google.android.gms.ads.AdRequest.Builder f(Pair extra) {
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder(27);
+        builder.networkExtras.putString((String) extra.getFirst(), (String) extra.getSecond());
         return builder;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads AdRequest.Builder under its plain name: the same builder as U0.j_2.
+// Stand-in for Google Mobile Ads AdRequest.Builder under a plain name.
 package requests;
 
-public final class RequestParams extends U0.j_2 {
+public final class RequestParams extends com.google.android.gms.ads.AdRequest.Builder {
     public RequestParams(int kind) {
         super(kind);
     }

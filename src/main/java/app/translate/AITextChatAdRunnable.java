@@ -67,10 +67,10 @@ public final class AITextChatAdRunnable implements Runnable {
                 // Only the remote value "come", ignoring case, asks for a collapsible banner
                 // anchored at the top; anything else sends a plain request.
                 if (activity.adConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "top"));
+                    AdRequest.Builder requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "top"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
-                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(27);
                     adRequest = new AdRequest(requestBuilder);
                 }
                 BaseAdView loadedView = activity.topAdView;
@@ -109,10 +109,10 @@ public final class AITextChatAdRunnable implements Runnable {
                 viewGroup2.addView(activity.bottomAdView);
                 AdRequest adRequest;
                 if (activity.adConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
-                    U0.j_2 requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
+                    AdRequest.Builder requestBuilder = X2.J_2.f(TuplesKt.to("collapsible", "bottom"));
                     adRequest = new AdRequest(requestBuilder);
                 } else {
-                    U0.j_2 requestBuilder = new U0.j_2(27);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder(27);
                     adRequest = new AdRequest(requestBuilder);
                 }
                 BaseAdView loadedView = activity.bottomAdView;

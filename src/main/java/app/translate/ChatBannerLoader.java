@@ -37,6 +37,6 @@ public final class ChatBannerLoader implements Runnable {
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         container.removeAllViews();
         container.addView(adView);
-        adView.loadAd(new AdRequest(new U0.j_2(27)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder(27)));
     }
 }

@@ -201,7 +201,7 @@ public final void onCreate(Bundle savedInstanceState) {
 }
 
 public final void loadInterstitialAd() {
-        U0.j_2 builder = new U0.j_2(27);
+        AdRequest.Builder builder = new AdRequest.Builder(27);
         AdRequest adRequest = new AdRequest(builder);
         InterstitialAd.load(
                 this,

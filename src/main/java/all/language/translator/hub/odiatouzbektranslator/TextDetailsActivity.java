@@ -201,7 +201,7 @@ public static final int NONE = 0;
        }
 
     public final void loadInterstitialAd() {
-        U0.j_2 builder = new U0.j_2(27);
+        AdRequest.Builder builder = new AdRequest.Builder(27);
         AdRequest adRequest = new AdRequest(builder);
         InterstitialAd.load(
                 this,

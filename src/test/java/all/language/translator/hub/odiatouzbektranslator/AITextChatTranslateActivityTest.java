@@ -88,9 +88,9 @@ public class AITextChatTranslateActivityTest {
         assertEquals("one", shadowOf(a.textToSpeech).getLastSpokenText());
 
         assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
-        assertEquals("top", a.topAdView.request.builder.b.getString("collapsible"));
+        assertEquals("top", a.topAdView.request.builder.networkExtras.getString("collapsible"));
         assertSame(a.bottomAdView, a.adContainerView.getChildAt(0));
-        assertTrue(a.bottomAdView.request.builder.b.isEmpty());
+        assertTrue(a.bottomAdView.request.builder.networkExtras.isEmpty());
 
         RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "off", "app_bottombanner_tag", "off"));
         a = screen();

@@ -57,13 +57,13 @@ public class LearnAlphabetActivityTest {
         assertSame(a.topAdView, a.adtopviewcontainer.getChildAt(0));
         assertSame(a.bottomAdView, a.adviewcontainer.getChildAt(0));
         assertEquals(a.getString(R.string.admob_ad_unitid), a.topAdView.adUnitId);
-        assertEquals("top", a.topAdView.request.builder.b.getString("collapsible"));
-        assertEquals("bottom", a.bottomAdView.request.builder.b.getString("collapsible"));
+        assertEquals("top", a.topAdView.request.builder.networkExtras.getString("collapsible"));
+        assertEquals("bottom", a.bottomAdView.request.builder.networkExtras.getString("collapsible"));
 
         RemoteConfigProvider.getRemoteConfig().setDefaultsAsync(Map.of("app_topbanner_tag", "come", "app_bottombanner_tag", "off",
                 "app_topbanner_tapdown_tag", "no"));
         a = screen();
-        assertTrue(a.topAdView.request.builder.b.isEmpty());
+        assertTrue(a.topAdView.request.builder.networkExtras.isEmpty());
         assertEquals(View.GONE, a.adviewcontainer.getVisibility());
         assertNull(a.bottomAdView);
     }
