@@ -26,7 +26,7 @@ suspend fun translateOrLookup(text: String, odiaTextView: TextView) {
             )
         }
 
-    val urlToApi = TranslateRequest(
+    TranslateRequest(
         1,
         requestUrl = url,
         getCode = "or"

@@ -30,7 +30,7 @@ suspend fun translateProgressJob(text: String, odiaTextView: TextView, progressB
             )
         }
 
-    val urlToApi = TranslateRequest(
+    TranslateRequest(
         1,
         requestUrl = url,
         getCode = "uz"

@@ -19,7 +19,7 @@ suspend fun translateTextTask(
             getCode = "uz",
             requestUrl = text,
         )
-    } catch (e: java.lang.Exception) {
+    } catch (e: Exception) {
         val errorMsg = ChatMessage2("Translation failed", autoReadFlag, false)
         activity.updateMessage(
             messageId,

@@ -27,7 +27,7 @@ suspend fun translateUrlLookup(text: String, odiaTextView: TextView) {
             )
         }
 
-    val urlToApi = TranslateRequest(
+    TranslateRequest(
         1,
         requestUrl = url,
         getCode = "or"
