@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import all.language.translator.hub.odiatouzbektranslator.TextChatTranslateActivity;
 import all.language.translator.hub.odiatouzbektranslator.TextDetailsActivity;
@@ -32,7 +33,7 @@ public final class EventRegistry {
         this.listeners = new CopyOnWriteArrayList();
     }
 
-    public EventRegistry(o0.G_2 source) {
+    public EventRegistry(FragmentManager source) {
         this(false);
         // This constructor fixes the kind at 16 and starts inactive, unlike the activity
         // constructor, which starts active.

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX FragmentManager, whose back-press callback EventRegistry can be.
-package o0;
+package androidx.fragment.app;
 
-public class G_2 {
+public class FragmentManager {
 }
